@@ -1,0 +1,54 @@
+package com.brareto.moelem.business.data.socket
+
+import android.app.Activity
+
+import org.json.JSONObject
+
+/**
+ * Contract over one shared socket. Each call takes the helper that should receive lifecycle
+ * callbacks. In SocketIoMangerImpl, socketReConnect counts emit attempts: setEmit retries while it
+ * is at most 3, so starting at 0 gives five calls (0 to 4) before the event is dropped.
+ * openChannelListening clears every listener, including the connect and reconnect handlers
+ * registered by connectToSocket.
+ */
+interface SocketIoManger {
+    /**********************************************************************************
+     ** Function to connect to Socket
+     **********************************************************************************/
+    fun connectToSocket(helper: SocketIoHelper)
+
+    /**********************************************************************************
+     ** Function to disconnect Socket
+     **********************************************************************************/
+    fun disconnectSocket(helper: SocketIoHelper)
+
+    /**********************************************************************************
+     ** Function to open Socket Channel
+     **********************************************************************************/
+    fun openChannelListening(
+        activity: Activity,
+        channel: String,
+        socketReConnect: Int,
+        helper: SocketIoHelper
+    )
+
+    /**********************************************************************************
+     ** Function to emit the event
+     **********************************************************************************/
+    fun setEmit(emitType: String, jsonObject: JSONObject?, socketReConnect: Int, helper: SocketIoHelper)
+
+    /**********************************************************************************
+     ** If user connected
+     **********************************************************************************/
+    fun onConnectSocket(helper: SocketIoHelper)
+
+    /**********************************************************************************
+     ** If user disconnected
+     **********************************************************************************/
+    fun onDisconnectSocket(helper: SocketIoHelper)
+
+    /**********************************************************************************
+     ** In case the socket is Confirmed Reconnect Again
+     **********************************************************************************/
+    fun onReconnectSocket(helper: SocketIoHelper)
+}

@@ -1,0 +1,31 @@
+package com.brareto.moelem.di;
+
+import com.squareup.moshi.Moshi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Takes no inputs, so create() always hands back the single holder instance.
+ */
+public final class NetworkModule_MoshiFactory implements Factory<Moshi> {
+  @Override
+  public Moshi get() {
+    return moshi();
+  }
+
+  public static NetworkModule_MoshiFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * A null Moshi from the module throws NullPointerException.
+   */
+  public static Moshi moshi() {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.moshi());
+  }
+
+  private static final class InstanceHolder {
+    private static final NetworkModule_MoshiFactory INSTANCE = new NetworkModule_MoshiFactory();
+  }
+}

@@ -1,0 +1,56 @@
+package com.brareto.moelem.ui.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import com.brareto.moelem.R
+import com.brareto.moelem.business.domain.model.home.MetalType
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Shows one radio button per metal type and hands the checked one to onClick.
+ */
+class FilterMetalBottomSheet(private val metalList: List<MetalType>, val onClick: (MetalType) -> Unit) :
+    BottomSheetDialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.dialog_filter_bottom, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val rg = view.findViewById<RadioGroup>(R.id.rg_filter)
+        createRadioButton(metalList, rg)
+        view.findViewById<Button>(R.id.btn_filter).setOnClickListener {
+            val radioButtonID: Int = rg.checkedRadioButtonId
+            // -1 means nothing is checked. The tap is then ignored and the sheet stays open.
+            if (radioButtonID != -1 ) {
+                val radioButton: RadioButton = view.findViewById(radioButtonID)
+                // The tag set in createRadioButton carries the MetalType, so no index lookup is
+                // needed.
+                val data = radioButton.tag as MetalType
+                onClick(data)
+                dismiss()
+            }
+        }
+    }
+
+    /**
+     * Buttons get no id here. RadioGroup assigns a generated id as each is added, and
+     * checkedRadioButtonId depends on that.
+     */
+    private fun createRadioButton(list: List<MetalType>, rg: RadioGroup) {
+        val rdbs = arrayOfNulls<RadioButton>(list.size)
+        list.forEachIndexed { index, item ->
+            rdbs[index] = RadioButton(requireContext()).apply {
+                text = item.name
+            }
+            rdbs[index]?.tag = item
+            rg.addView(rdbs[index])
+        }
+    }
+}

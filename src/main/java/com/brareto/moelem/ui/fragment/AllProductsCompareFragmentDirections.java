@@ -1,0 +1,120 @@
+package com.brareto.moelem.ui.fragment;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.brareto.moelem.HomeNavigationDirections;
+import com.brareto.moelem.business.domain.model.OrderProductModel;
+import com.brareto.moelem.business.domain.model.auth.AuthData;
+import com.brareto.moelem.business.domain.model.cart.CartResponse;
+import com.brareto.moelem.business.domain.model.home.NewProducts;
+
+/**
+ * These are the navigation actions available from AllProductsCompareFragment. It has no actions of
+ * its own, so every method forwards to the matching global action in HomeNavigationDirections.
+ */
+public class AllProductsCompareFragmentDirections {
+  /**
+   * The private constructor allows only the static factory methods to be used.
+   */
+  private AllProductsCompareFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSearchFragment() {
+    return HomeNavigationDirections.actionGlobalSearchFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFilterFragment() {
+    return HomeNavigationDirections.actionGlobalFilterFragment();
+  }
+
+  /**
+   * navType may be null; HomeNavigationDirections decides how null is handled.
+   */
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
+      @Nullable String navType) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(navType);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBankTransferFragment() {
+    return HomeNavigationDirections.actionGlobalBankTransferFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalContactUsFragment() {
+    return HomeNavigationDirections.actionGlobalContactUsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAddressesFragment() {
+    return HomeNavigationDirections.actionGlobalAddressesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalQuestionsFragment() {
+    return HomeNavigationDirections.actionGlobalQuestionsFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
+      @Nullable AuthData authData) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLanguageFragment() {
+    return HomeNavigationDirections.actionGlobalLanguageFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTermsFragment() {
+    return HomeNavigationDirections.actionGlobalTermsFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
+      int categoryId, @Nullable String homeName) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(categoryId, homeName);
+  }
+
+  /**
+   * totalPrices is an int, so any fractional amount must be dropped or rounded before this call.
+   */
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
+      @Nullable CartResponse cart, @Nullable String specialReq, int totalPrices) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, specialReq, totalPrices);
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
+      @NonNull OrderProductModel[] productsArray) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(productsArray);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalComplaintsSuggestionsFragment() {
+    return HomeNavigationDirections.actionGlobalComplaintsSuggestionsFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
+      @Nullable NewProducts product) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment(product);
+  }
+
+  /**
+   * This action takes no arguments but still returns its own action type rather than plain
+   * NavDirections.
+   */
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalHomeContainerFragment actionGlobalHomeContainerFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeContainerFragment();
+  }
+}

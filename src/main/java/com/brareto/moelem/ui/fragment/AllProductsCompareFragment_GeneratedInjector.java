@@ -1,0 +1,19 @@
+package com.brareto.moelem.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * This is the Hilt entry point in the fragment component that injects the fields of
+ * AllProductsCompareFragment.
+ */
+@OriginatingElement(
+    topLevelClass = AllProductsCompareFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AllProductsCompareFragment_GeneratedInjector {
+  void injectAllProductsCompareFragment(AllProductsCompareFragment allProductsCompareFragment);
+}

@@ -1,0 +1,112 @@
+package com.brareto.moelem.ui.fragment
+
+import android.util.Log
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.brareto.moelem.R
+import com.brareto.moelem.business.domain.model.home.CompareModel
+import com.brareto.moelem.business.domain.model.home.NewProducts
+import com.brareto.moelem.business.domain.repo.ProductRepository
+import com.brareto.moelem.databinding.FragmentCompareBinding
+import com.brareto.moelem.ui.adapter.CompareAdapter
+import com.brareto.moelem.ui.base.BaseFragment
+import com.brareto.moelem.util.common.applyCommonSideEffects
+import com.brareto.moelem.util.ex.KeyBordHelper
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+
+@AndroidEntryPoint
+class CompareFragment : BaseFragment<FragmentCompareBinding>() {
+    var response: List<NewProducts>? = null
+
+    @Inject
+    lateinit var productRepository: ProductRepository
+    override val fragmentView: Int
+        get() = R.layout.fragment_compare
+
+    override fun afterCreateView() {
+        super.afterCreateView()
+        KeyBordHelper.setToolBar(
+            binding.toolbar, this@CompareFragment, getString(R.string.the_compare), false
+        )
+        loadCompare()
+    }
+
+    private fun loadCompare() {
+        // A null or empty compare list shows the empty layout and never starts the request.
+        if (compareList.isNullOrEmpty()) {
+            binding.rvCompare.visibility = View.GONE
+            binding.layoutEmpty.layoutEmpty.visibility = View.VISIBLE
+
+        } else {
+            binding.rvCompare.visibility = View.VISIBLE
+            binding.layoutEmpty.layoutEmpty.visibility = View.GONE
+            compareProducts()
+        }
+
+    }
+
+
+    private fun compareProducts() {
+        Log.i(TAG, "compareProducts: $compareList")
+        lifecycleScope.launchWhenCreated {
+            productRepository.compareProduct(compareList).collect { state ->
+                state.applyCommonSideEffects(
+                    networkExtensionsActions,
+                    showLoading = true
+                ) {
+                    // The latest result is kept so onAddClick can look up a product; each emission
+                    // overwrites it, even with null data.
+                    response = it.data
+                    it.data?.let { data -> handleCompareList(data) }
+                }
+            }
+        }
+    }
+
+    private fun handleCompareList(productsList: List<NewProducts>) {
+        val compareList = ArrayList<CompareModel>()
+        val mAdapter = CompareAdapter(requireContext(), compareList, this::onAddClick,this::onRemoveClick)
+        binding.rvCompare.adapter = mAdapter
+
+
+    }
+
+    /**
+     * The position parameter is matched against a product id, not used as a list index.
+     */
+    private fun  onAddClick(position: Int){
+        lifecycleScope.launchWhenCreated {
+            // first() reads the login state once per click instead of observing later changes.
+            if (preferenceRepository.isLogin().first()) {
+                navController.navigate(
+                    HomeContainerFragmentDirections.actionHomeContainerFragmentToAddToBasketFragmentBottomSheet2(
+                        response?.find { product -> product.id == position }!!)
+                )
+            } else {
+                showLoginDialog()
+
+            }
+        }
+
+
+    }
+
+    private fun onRemoveClick(position: Int){
+        for (item in compareList) {
+            if (item.toInt() == position){
+                compareList.remove(item.toInt())
+                // Stopping at the first match removes one entry only and ends the loop over the
+                // list it just changed.
+                break
+            }
+        }
+        // Rechecks emptiness, so removing the last entry switches to the empty layout; otherwise
+        // the comparison is requested again.
+        loadCompare()
+
+    }
+
+
+}

@@ -1,0 +1,115 @@
+package com.brareto.moelem.ui.fragment;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.brareto.moelem.HomeNavigationDirections;
+import com.brareto.moelem.business.domain.model.OrderProductModel;
+import com.brareto.moelem.business.domain.model.auth.AuthData;
+import com.brareto.moelem.business.domain.model.cart.CartResponse;
+import com.brareto.moelem.business.domain.model.home.NewProducts;
+
+/**
+ * Navigation factories for the questions screen. It has no actions of its own, so every method
+ * forwards to the home graph's global actions.
+ */
+public class QuestionsFragmentDirections {
+  /**
+   * Holds only static factories; never instantiated.
+   */
+  private QuestionsFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSearchFragment() {
+    // Forwarding keeps one definition per action, so argument changes in the shared graph apply
+    // here too.
+    return HomeNavigationDirections.actionGlobalSearchFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFilterFragment() {
+    return HomeNavigationDirections.actionGlobalFilterFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
+      @NonNull String toolbarTitle) {
+    // toolbarTitle must be non-null and is passed through unchanged.
+    return HomeNavigationDirections.actionGlobalWalletFragment(toolbarTitle);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBankTransferFragment() {
+    return HomeNavigationDirections.actionGlobalBankTransferFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalContactUsFragment() {
+    return HomeNavigationDirections.actionGlobalContactUsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAddressesFragment() {
+    return HomeNavigationDirections.actionGlobalAddressesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalQuestionsFragment() {
+    return HomeNavigationDirections.actionGlobalQuestionsFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
+      @NonNull AuthData data) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(data);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLanguageFragment() {
+    return HomeNavigationDirections.actionGlobalLanguageFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTermsFragment() {
+    return HomeNavigationDirections.actionGlobalTermsFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
+      int categoryId, @NonNull String fragmentType) {
+    // categoryId is an int with no null case; fragmentType must be non-null.
+    return HomeNavigationDirections.actionGlobalProductsFragments(categoryId, fragmentType);
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
+      @NonNull CartResponse response, @NonNull String note, int delivery) {
+    // response and note must be non-null; delivery is a plain int forwarded as given.
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(response, note, delivery);
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
+      @NonNull OrderProductModel[] order) {
+    // The array must be non-null. RateProductsFragmentArgs reads it back under the key "order".
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalComplaintsSuggestionsFragment() {
+    return HomeNavigationDirections.actionGlobalComplaintsSuggestionsFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
+      @NonNull NewProducts product) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment(product);
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalHomeContainerFragment actionGlobalHomeContainerFragment(
+      ) {
+    return HomeNavigationDirections.actionGlobalHomeContainerFragment();
+  }
+}

@@ -1,0 +1,14 @@
+package com.brareto.moelem.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * The fragment component implements this to fill QuestionsFragment's injected fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface QuestionsFragment_GeneratedInjector {
+  void injectQuestionsFragment(QuestionsFragment questionsFragment);
+}

@@ -1,0 +1,86 @@
+package com.brareto.moelem.ui.fragment;
+
+import com.brareto.moelem.business.domain.repo.PreferenceRepository;
+import com.brareto.moelem.business.domain.repo.ProductRepository;
+import com.brareto.moelem.business.domain.repo.UserProfileRepository;
+import com.brareto.moelem.di.NetworkHelper;
+import com.brareto.moelem.ui.base.BaseFragment_MembersInjector;
+import com.brareto.moelem.util.ProgressUtil;
+import com.brareto.moelem.util.gpsNetworkHelper.GpsAndNetworkChecker;
+import com.brareto.moelem.util.validation.Validation;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a SubCategoriesFragment's injected fields: the six base-class fields first, then its own
+ * productRepository.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SubCategoriesFragment_MembersInjector implements MembersInjector<SubCategoriesFragment> {
+  private final Provider<UserProfileRepository> userRepoProvider;
+
+  private final Provider<ProgressUtil> progressUtilProvider;
+
+  private final Provider<Validation> validationProvider;
+
+  private final Provider<GpsAndNetworkChecker> gpsAndNetworkCheckerProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+
+  private final Provider<ProductRepository> productRepositoryProvider;
+
+  public SubCategoriesFragment_MembersInjector(Provider<UserProfileRepository> userRepoProvider,
+      Provider<ProgressUtil> progressUtilProvider, Provider<Validation> validationProvider,
+      Provider<GpsAndNetworkChecker> gpsAndNetworkCheckerProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<ProductRepository> productRepositoryProvider) {
+    this.userRepoProvider = userRepoProvider;
+    this.progressUtilProvider = progressUtilProvider;
+    this.validationProvider = validationProvider;
+    this.gpsAndNetworkCheckerProvider = gpsAndNetworkCheckerProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.preferenceRepositoryProvider = preferenceRepositoryProvider;
+    this.productRepositoryProvider = productRepositoryProvider;
+  }
+
+  // Equivalent to the constructor. Each argument is stored in the order given and feeds exactly
+  // one field.
+  public static MembersInjector<SubCategoriesFragment> create(
+      Provider<UserProfileRepository> userRepoProvider,
+      Provider<ProgressUtil> progressUtilProvider, Provider<Validation> validationProvider,
+      Provider<GpsAndNetworkChecker> gpsAndNetworkCheckerProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<ProductRepository> productRepositoryProvider) {
+    return new SubCategoriesFragment_MembersInjector(userRepoProvider, progressUtilProvider, validationProvider, gpsAndNetworkCheckerProvider, networkHelperProvider, preferenceRepositoryProvider, productRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SubCategoriesFragment instance) {
+    // Each provider is asked once per call, so whether instances are shared depends on its
+    // binding, not on this class.
+    BaseFragment_MembersInjector.injectUserRepo(instance, userRepoProvider.get());
+    BaseFragment_MembersInjector.injectProgressUtil(instance, progressUtilProvider.get());
+    BaseFragment_MembersInjector.injectValidation(instance, validationProvider.get());
+    BaseFragment_MembersInjector.injectGpsAndNetworkChecker(instance, gpsAndNetworkCheckerProvider.get());
+    BaseFragment_MembersInjector.injectNetworkHelper(instance, networkHelperProvider.get());
+    BaseFragment_MembersInjector.injectPreferenceRepository(instance, preferenceRepositoryProvider.get());
+    // Set last, after the base-class fields are in place.
+    injectProductRepository(instance, productRepositoryProvider.get());
+  }
+
+  // Writes the field directly, so productRepository must be visible from this package and cannot
+  // be private.
+  public static void injectProductRepository(SubCategoriesFragment instance,
+      ProductRepository productRepository) {
+    instance.productRepository = productRepository;
+  }
+}

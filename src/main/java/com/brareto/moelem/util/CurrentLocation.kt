@@ -1,0 +1,6 @@
+package com.brareto.moelem.util
+
+/**
+ * Declares no members.
+ */
+object CurrentLocation
