@@ -77,7 +77,8 @@ object NetworkModule {
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(okHttpClient)
-            .baseUrl("https://api.example/api/")
+            // The system property moelem.api.url points a run or a test at another backend.
+            .baseUrl(System.getProperty("moelem.api.url") ?: "https://api.example/api/")
             .build()
         return retrofit
     }

@@ -41,7 +41,7 @@ interface HomeApi {
     suspend fun addToComparison(
         @Field("product_id") productId: String,
         @Field("mac_address") uuid: String,
-    ): BaseResponse<Nothing>
+    ): BaseResponse<Any>
 
     @FormUrlEncoded
     @POST("get-comparison")
@@ -234,7 +234,7 @@ interface HomeApi {
         @Field("notes") notes: String,
         @Field("item_details") returnItems: String,
         @Field("type") type: Int = 2,
-    ): BaseResponse<Nothing>
+    ): BaseResponse<Any>
 
     /**
      * Multipart overload for the same path, used when an image is attached. Here type defaults to
@@ -248,13 +248,13 @@ interface HomeApi {
         @Part("notes") notes: RequestBody,
         @Part image: MultipartBody.Part,
         @Query("type") type: Int = 2,
-    ): BaseResponse<Nothing>
+    ): BaseResponse<Any>
 
     @FormUrlEncoded
     @POST("rate-order-products")
     suspend fun rateOrderProducts(
         @Field("products_rates") productsRates: String,
-    ): BaseResponse<Nothing>
+    ): BaseResponse<Any>
 
     @FormUrlEncoded
     @POST("get-search-history")

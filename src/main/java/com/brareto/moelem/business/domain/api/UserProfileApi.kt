@@ -21,8 +21,8 @@ interface UserProfileApi {
     suspend fun getUserProfile(): BaseResponse<AuthData>
 
     /**
-     * Multipart bodies cannot carry a query default, so the caller supplies the _method part. The
-     * image parameter is non-null, so every call uploads a part.
+     * Multipart bodies cannot carry a query default, so the caller supplies the _method part. A null
+     * image sends no file part.
      */
     @Multipart
     @POST("update-profile")
@@ -31,7 +31,7 @@ interface UserProfileApi {
         @Part("phone") phone: RequestBody,
         @Part("email") email: RequestBody,
         @Part(value = "country_code") country_code: RequestBody,
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part("_method") method: RequestBody
     ): BaseResponse<AuthData>
 
@@ -67,7 +67,7 @@ interface UserProfileApi {
         @Field("lng") lng: Double,
         @Field("postcode") postalCode: String,
         @Field("is_default") isDefault: Int,
-        ): BaseResponse<Nothing>
+        ): BaseResponse<Any>
 
     @FormUrlEncoded
     @POST("update-user-address")
@@ -81,10 +81,10 @@ interface UserProfileApi {
         @Field("postcode") postalCode: String,
         @Field("is_default") isDefault: Int,
         @Query("_method") method: String = "put",
-        ): BaseResponse<Nothing>
+        ): BaseResponse<Any>
 
     @POST("remove-user-address")
-    suspend fun deleteAddress(@Query("address_id") addressId: Int): BaseResponse<Nothing>
+    suspend fun deleteAddress(@Query("address_id") addressId: Int): BaseResponse<Any>
 
     @GET("filter_settings")
     suspend fun filter(): BaseResponse<FilterModel>
@@ -102,7 +102,7 @@ interface UserProfileApi {
         @Part image: MultipartBody.Part,
         @Query("country_code") countryCode: String,
         @Query("phone") phone: String,
-    ): BaseResponse<Nothing>
+    ): BaseResponse<Any>
 
     @FormUrlEncoded
     @POST("update-password")
@@ -111,6 +111,6 @@ interface UserProfileApi {
         @Field("password") password: String,
         @Field("password_confirmation") password_confirmation: String,
         @Query(value = "_method") method: String = "patch",
-    ): BaseResponse<Nothing>
+    ): BaseResponse<Any>
 
 }

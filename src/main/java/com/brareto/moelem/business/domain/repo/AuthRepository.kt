@@ -24,8 +24,8 @@ interface AuthRepository {
         phone: String,
         email: String,
         password: String,
-        country_code: String,
-        device_id: String,
+        fk_code: String,
+        fcm_token: String,
         device_type: String
     ): Flow<DataState<BaseResponse<AuthData>>>
 
@@ -35,7 +35,7 @@ interface AuthRepository {
       */
      suspend fun resend(
         phone: String,
-        countryCode: String
+        phone_key: String
     ): Flow<DataState<BaseResponse<*>>>
 
     /**
@@ -45,7 +45,7 @@ interface AuthRepository {
     suspend fun confirmation(
         phone: String,
         code: String,
-        countryCode: String,
+        country_code: String,
         uuid: String,
         device_id: String,
         device_type: String

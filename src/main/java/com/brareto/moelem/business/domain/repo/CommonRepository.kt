@@ -28,7 +28,7 @@ interface CommonRepository {
     suspend fun countries(): Flow<DataState<BaseResponse<List<CountryModel>>>>
     // sends a contact us message
     suspend fun contactUs(
-        countryKey:String,
+        country:String,
         phone:String,
         subject:String,
         message:String): Flow<DataState<BaseResponse<Any>>>

@@ -2,13 +2,10 @@ package com.brareto.moelem.business.domain.repo
 
 import kotlinx.coroutines.flow.Flow
 
-/**
- * Every getter emits a nullable value, so callers must handle null.
- */
 interface PreferenceRepository {
 
     //User Data
-    suspend fun getToken(): Flow<String?>
+    suspend fun getToken(): Flow<String>
     suspend fun setToken(token: String)
 
     suspend fun getUserData(): Flow<String?>
@@ -23,26 +20,26 @@ interface PreferenceRepository {
 
 
 
-    suspend fun getIsActivated(): Flow<Boolean?>
+    suspend fun getIsActivated(): Flow<Boolean>
     suspend fun setIsActivated(active: Boolean)
 
     /**
      * No setter pairs with this; setLanguage is the only language writer declared.
      */
-    suspend fun getIsArabicLanguage(): Flow<Boolean?>
+    suspend fun getIsArabicLanguage(): Flow<Boolean>
 
 
-    suspend fun setLanguage(lang: String?)
-    suspend fun getLanguage(): Flow<String?>
+    suspend fun setLanguage(lang: String)
+    suspend fun getLanguage(): Flow<String>
 
     suspend fun setIsFirstTime(firstTime: Boolean)
-    suspend fun getIsFirstTime(): Flow<Boolean?>
+    suspend fun getIsFirstTime(): Flow<Boolean>
 
-    suspend fun isLogin(): Flow<Boolean?>
+    suspend fun isLogin(): Flow<Boolean>
     suspend fun saveLogin(isLoginn: Boolean)
 
-    suspend fun setFirebaseToken(token: String?)
-    suspend fun getFirebaseToken(): Flow<String?>
+    suspend fun setFirebaseToken(token: String)
+    suspend fun getFirebaseToken(): Flow<String>
 
 
 
@@ -53,7 +50,7 @@ interface PreferenceRepository {
     suspend fun getLongitude(): Flow<Double?>
     suspend fun setLatitude(latitude: Double?)
     suspend fun setLongitude(longitude: Double?)
-    suspend fun setAddress(address: String?)
+    suspend fun setAddress(address: String)
     suspend fun getAddress(): Flow<String?>
 
 
@@ -61,9 +58,9 @@ interface PreferenceRepository {
      * The coupon flag in hasCoupon and saveCouponStatus is kept apart from the coupon code in
      * saveCoupon.
      */
-    suspend fun hasCoupon(): Flow<Boolean?>
-    suspend fun saveCoupon(coupon: String?)
-    suspend fun getCoupon(coupon: String?): Flow<String?>
+    suspend fun hasCoupon(): Flow<Boolean>
+    suspend fun saveCoupon(coupon: String)
+    suspend fun getCoupon(coupon: String): Flow<String>
     suspend fun saveCouponStatus(hasCoupon: Boolean)
 
 

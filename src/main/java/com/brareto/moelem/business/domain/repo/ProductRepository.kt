@@ -83,8 +83,8 @@ interface ProductRepository {
     ): Flow<DataState<BaseResponse<ProductDetails>>>
 
     suspend fun filter(
-        categoryId:String,
-        brandId: String,
+        category:String,
+        brand: String,
         price: String,
         page: Int
     ): Flow<DataState<BaseResponse<ProductsResponse>>>
@@ -118,9 +118,9 @@ interface ProductRepository {
      * couponNum is nullable here but non-null in removeCartItem.
      */
     suspend fun confirmOrder(
-        user_address: String,
-        pay_type: Int,
-        couponNum: String?
+        addressId: String,
+        paymentMethod: Int,
+        coupon: String?
     ): Flow<DataState<BaseResponse<CreateOrder>>>
 
 
@@ -135,8 +135,8 @@ interface ProductRepository {
     ): Flow<DataState<BaseResponse<NotificationsResponse>>>
 
     suspend fun addToComparison(
-        productId: String,
-        macAddress: String
+        product_id: String,
+        guestCode: String
     ): Flow<DataState<BaseResponse<*>>>
 
     suspend fun getComparison(
@@ -146,7 +146,7 @@ interface ProductRepository {
 
     suspend fun filterByName(
         name: String,
-        macAddress: String,
+        accountToken: String,
         page: Int
     ): Flow<DataState<BaseResponse<ProductsResponse>>>
 
@@ -155,8 +155,8 @@ interface ProductRepository {
      */
     suspend fun addProductToCart(
         product_id: String,
-        qty: String,
-        uuid: String,
+        quantity: String,
+        guestCode: String,
     ): Flow<DataState<BaseResponse<Any>>>
 
     /**
@@ -164,8 +164,8 @@ interface ProductRepository {
      */
     suspend fun getCart(
         addressId: String?,
-        coupon: String?,
-        uuid: String,
+        code: String?,
+        uniqueId: String,
     ): Flow<DataState<BaseResponse<CartResponse>>>
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface UserProfileRepository {
     suspend fun updateProfile(
-        image: String,
+        image: String?,
         name: String,
         email: String,
         phone: String,

@@ -74,6 +74,6 @@ class AuthRepositoryImpl @Inject constructor(
         email: String, password: String, countryCode: String, uuid: String, device_id: String
     ): Flow<DataState<BaseResponse<AuthData>>> = safeApiCall(dispatcher){
         // the API's second parameter keeps its default value
-        authApi.login(email, password = password, countryCode = countryCode, uuid = uuid, device_id = device_id)
+        authApi.login(email, password = password, countryCode = countryCode, macAddress = uuid, device_id = device_id)
     }
 }

@@ -66,9 +66,9 @@ class ProductRepositoryImpl @Inject constructor(
             commonApi.addProductToCart(product_id, qty, uuid)
         }
 
-    override suspend fun getCart(addressId: String, coupon: String, uuid: String) =
+    override suspend fun getCart(addressId: String?, coupon: String?, uuid: String) =
         safeApiCall(dispatcher) {
-            commonApi.getCart(addressId, coupon, uuid)
+            commonApi.getCart(addressId.orEmpty(), coupon.orEmpty(), uuid)
         }
 
     override suspend fun loadCategories(page: Int) = safeApiCall(dispatcher) {
@@ -83,10 +83,10 @@ class ProductRepositoryImpl @Inject constructor(
         commonApi.loadProducts(catId, page)
     }
 
-    override suspend fun confirmOrder(user_address: String, pay_type: Int, couponNum: String) =
+    override suspend fun confirmOrder(user_address: String, pay_type: Int, couponNum: String?) =
         safeApiCall(dispatcher) {
             // confirmOrder is backed by HomeApi.createOrder; there is no separate confirm call.
-            commonApi.createOrder(user_address, pay_type, couponNum)
+            commonApi.createOrder(user_address, pay_type, couponNum.orEmpty())
         }
 
     override suspend fun orderDetails(orderId: String) = safeApiCall(dispatcher) {
@@ -196,8 +196,8 @@ class ProductRepositoryImpl @Inject constructor(
      * The product ids are passed as a list of Ints, unlike the String ids used by the other
      * comparison calls.
      */
-    override suspend fun compareProduct(products: List<Int>) =
+    override suspend fun compareProduct(products: List<Int>?) =
         safeApiCall(dispatcher) {
-            commonApi.compareProducts(products)
+            commonApi.compareProducts(products.orEmpty())
         }
 }

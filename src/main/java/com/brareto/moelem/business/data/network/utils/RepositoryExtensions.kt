@@ -56,7 +56,7 @@ suspend fun <T> safeApiCall(
  */
 fun <T> handleSuccess(response: T?): DataState<T> {
     response?.let {
-        val res = (it as BaseResponse)
+        val res = (it as BaseResponse<*>)
         Log.i("handleSuccess", "handleSuccess: ${res.key}")
         // Keys are matched case-sensitively. Any unlisted key becomes UnknownException.
         return when {
@@ -114,19 +114,21 @@ fun <T> handleError(it: Throwable): DataState<T> {
 
 
 private fun convertErrorBody(throwable: HttpException): Exception {
-    val reader = throwable.response()?.errorBody()?.charStream()
-    val response = Gson().fromJson(reader, BaseResponse::class.java)
+    // A body that isn't the JSON envelope (empty, HTML) or lacks msg gives no message.
+    val msg: String? = runCatching {
+        Gson().fromJson(throwable.response()?.errorBody()?.charStream(), BaseResponse::class.java)?.msg
+    }.getOrNull()
 
     // 400 keeps the server message, 419 and 423 mean an authorization failure, and 500 is a server
     // error. Every other code becomes UnknownException.
     return when (throwable.code()) {
 
         400 -> {
-            NetworkExceptions.CustomException(response.msg)
+            msg?.let { NetworkExceptions.CustomException(it) } ?: NetworkExceptions.UnknownException
         }
 
         419, 423 -> {
-            NetworkExceptions.AuthorizationException(response.msg)
+            NetworkExceptions.AuthorizationException(msg)
         }
 
         500 -> {

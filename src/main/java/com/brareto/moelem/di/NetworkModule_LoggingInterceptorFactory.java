@@ -1,0 +1,28 @@
+package com.brareto.moelem.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Takes no inputs, so create() always hands back the single holder instance.
+ */
+public final class NetworkModule_LoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
+  @Override
+  public HttpLoggingInterceptor get() {
+    return loggingInterceptor();
+  }
+
+  public static NetworkModule_LoggingInterceptorFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static HttpLoggingInterceptor loggingInterceptor() {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.loggingInterceptor());
+  }
+
+  private static final class InstanceHolder {
+    private static final NetworkModule_LoggingInterceptorFactory INSTANCE = new NetworkModule_LoggingInterceptorFactory();
+  }
+}
