@@ -15,7 +15,7 @@ import com.brareto.moelem.R
 import com.brareto.moelem.business.domain.repo.PreferenceRepository
 import com.brareto.moelem.ui.activity.AuthActivity
 import com.brareto.moelem.ui.activity.HomeActivity
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
  * Hilt fills preferenceRepository when the service is created, before any message callback runs.
  */
 @AndroidEntryPoint
-class FirebaseMessaging : FirebaseMessagingService() {
+class FirebaseMessaging : Hilt_FirebaseMessaging() {
     /**
      * Notification id. It is incremented after each post, so notifications from this service
      * instance do not replace one another.

@@ -13,3 +13,6 @@ fun Activity.openActivity(activityPath: String) {
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
     startActivity(intent)
 }
+
+@JvmName("openActivityOf")
+fun openActivity(activity: Activity, activityPath: String) = activity.openActivity(activityPath)

@@ -42,7 +42,7 @@ class NetworkLayerTest {
             PreferenceModule(RuntimeEnvironment.getApplication()), NetworkModule.loggingInterceptor()
         )
         val retrofit = NetworkModule.provideRetrofit(client, NetworkModule.moshi())
-        repository = CommonRepositoryImpl(AppModule.providesCommonApi(retrofit), Dispatchers.IO)
+        repository = CommonRepositoryImpl(AppModule().providesCommonApi(retrofit), Dispatchers.IO)
     }
 
     @After

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brareto.moelem.business.domain.model.home.Slider
 import com.brareto.moelem.databinding.ItemHomeSliderBinding
 import com.brareto.moelem.util.loadImageFromUrl
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 
 class HomeSliderAdapter(
     val context: Context,

@@ -14,7 +14,7 @@ class SearchResultsAdapter(
     
 
     val dataList: List<SearchResultsModel>,
-    val onClickSearch:(String)->Unit
+    val onClickSearch:(String?)->Unit
 
 ) : RecyclerView.Adapter<SearchResultsAdapter.ViewHolder>() {
     override fun onCreateViewHolder(

@@ -14,7 +14,7 @@ import com.brareto.moelem.databinding.ItemAddressSelectionBinding
  */
 class SelectionAddressesAdapter(
     val context: Context,
-    val list: List<AddressesModel>,
+    val list: MutableList<AddressesModel>,
     val deleteAddress: (AddressesModel) -> Unit,
     var onClick: (AddressesModel) -> Unit
 

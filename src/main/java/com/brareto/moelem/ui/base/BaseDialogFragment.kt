@@ -56,7 +56,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment(), Netwo
      * An unauthorised response clears the stored token.
      */
     override fun notAuth() {
-        preferenceModule.setToken(null)
+        preferenceModule.token = null
     }
 
     override fun onLoad(showLoading: Boolean) {

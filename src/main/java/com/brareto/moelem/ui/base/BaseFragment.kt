@@ -344,6 +344,9 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
         }
     }
 
+    @JvmName("setOnClickSelf")
+    fun View.setOnClick() = setOnClick(this)
+
     open fun onVIewClicked(view: View) {
         HelperMethod.hiddenKeyBord(view, requireContext())
     }
@@ -410,7 +413,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
         var lng =0.0
         var compareList = mutableListOf<Int>()
 
-        var contriesList: MutableList<CountryModel> = mutableListOf()
+        var contriesList: List<CountryModel> = mutableListOf()
 
     }
 

@@ -32,7 +32,7 @@ class FilterColorBottomSheet(private val colorList: List<ProductColorModel>, val
         btn.setOnClickListener {
             // The adapter's position indexes colorList directly, so the adapter and this list must
             // keep the same order.
-            val position = adapter.getSelectedPosition()
+            val position = adapter.selectedPosition
             val data = colorList[position]
             // onClick runs before dismiss, while the sheet is still attached.
             onClick(data)

@@ -24,7 +24,7 @@ class AddCartSuccessfullyFragment : BaseFragment<FragmentAddCartSuccessfullyBind
                 AddCartSuccessfullyFragmentDirections.actionAddCartSuccessfullyFragmentToHomeContainerFragment()
             // Only the generated action can carry openCart; btnHome's plain destination id reaches
             // the same screen without it.
-            action.openCart = true
+            action.setOpenCart(true)
             view?.findNavController()?.navigate(action)
         }
     }

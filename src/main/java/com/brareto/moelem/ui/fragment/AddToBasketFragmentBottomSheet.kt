@@ -6,20 +6,20 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.moelem.R
 import com.brareto.moelem.business.domain.model.home.NewProducts
 import com.brareto.moelem.business.domain.model.home.Size
 import com.brareto.moelem.business.domain.repo.ProductRepository
 import com.brareto.moelem.databinding.FragmentAddToBasketBottomSheetBinding
-import com.brareto.moelem.utsxil.Utils.getUUID
+import com.brareto.moelem.util.Utils.getUUID
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddToBasketFragmentBottomSheet :
-    BaseFragmentBottomSheet<FragmentAddToBasketBottomSheetBinding>() {
+    Hilt_AddToBasketFragmentBottomSheet<FragmentAddToBasketBottomSheetBinding>() {
     private lateinit var product: NewProducts
 
 

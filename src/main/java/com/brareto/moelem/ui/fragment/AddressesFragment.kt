@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddressesFragment :
-    BaseFragment<FragmentAddressesBinding>() {
+    Hilt_AddressesFragment<FragmentAddressesBinding>() {
 
     @Inject
     lateinit var userProfileRepository: UserProfileRepository
@@ -63,7 +63,7 @@ class AddressesFragment :
                                     .actionAddressesFragmentToAddAddressFragment().apply {
                                         // Passes the tapped address as the navigation argument;
                                         // the add button leaves it unset.
-                                        address = it
+                                        setAddress(it)
                                     }
                             )
                         }
@@ -83,8 +83,8 @@ class AddressesFragment :
     fun showDeleteAddressDialog(model: AddressesModel) {
         requireContext().showAlertDialog(
             title = getString(R.string.delete),
-            message = getString(R.string.do_you_want_to_delete_address),
-            positiveCallBack = {
+            msg = getString(R.string.do_you_want_to_delete_address),
+            listener = {
                 deleteAddress(model)
             })
     }
@@ -96,7 +96,7 @@ class AddressesFragment :
                 it.applyCommonSideEffects(this@AddressesFragment) {
                     // Removes the item locally after the delete call succeeds, without reloading
                     // from the repository.
-                    adapter.list.remove(model)
+                    adapter.list -= model
                     adapter.notifyDataSetChanged()
                 }
             }

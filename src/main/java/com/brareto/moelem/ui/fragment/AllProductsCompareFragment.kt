@@ -11,7 +11,7 @@ import com.brareto.moelem.databinding.FragmentFilterProductsBinding
 import com.brareto.moelem.ui.adapter.ProductsRecyclerAdapter
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.ex.KeyBordHelper
-import com.brareto.moelem.utsxil.Utils.getUUID
+import com.brareto.moelem.util.Utils.getUUID
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import javax.inject.Inject
@@ -22,8 +22,7 @@ class AllProductsCompareFragment :
     @Inject
     lateinit var productRepository: ProductRepository
     private val args: AllProductsCompareFragmentArgs by navArgs()
-    override val fragmentView: Int
-        get() = R.layout.fragment_filter_products
+    override fun getFragmentView(): Int = R.layout.fragment_filter_products
 
     internal val productsList: MutableList<NewProducts> = mutableListOf()
     /**
@@ -49,7 +48,7 @@ class AllProductsCompareFragment :
             productRepository.getComparison( args.catId.toString(),requireContext().getUUID()).collect { state ->
                 state.applyCommonSideEffects(
                     networkExtensionsActions,
-                    showFailure = true,
+                    showError = true,
                     onSuccess = { value->
                         val data = value.data
 
@@ -73,7 +72,7 @@ class AllProductsCompareFragment :
 
                             // The full saved list is handed over and redrawn each time, not just
                             // the newly added products.
-                            productsAdapter.setDataList(productsList)
+                            productsAdapter.dataList = productsList
                             productsAdapter.notifyDataSetChanged()
                         }
 
@@ -92,7 +91,7 @@ class AllProductsCompareFragment :
             productRepository.add_removeFavourite(id).collect { state ->
                 state.applyCommonSideEffects(
                     networkExtensionsActions,
-                    showFailure = false,
+                    showError = false,
                     onSuccess = {
                     }
                 )
@@ -108,7 +107,7 @@ class AllProductsCompareFragment :
             layoutManager = GridLayoutManager(requireContext(),2)
             setHasFixedSize(true)
         }
-        productsAdapter.setOnFavClick {
+        productsAdapter.onFavClick = {
             // The login flag is read from a Flow with first(), which suspends, so the check runs
             // inside a coroutine.
             lifecycleScope.launchWhenCreated {
@@ -122,7 +121,7 @@ class AllProductsCompareFragment :
             }
         }
 
-        productsAdapter.setOnItemClick {
+        productsAdapter.onItemClick = {
             navController.navigate(AllProductsFragmentDirections.actionGlobalProductDetailsFragment(it))
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllProductsFragment : BaseFragment<FragmentFilterProductsBinding>() {
+class AllProductsFragment : Hilt_AllProductsFragment<FragmentFilterProductsBinding>() {
 
 
     private val args: AllProductsFragmentArgs by navArgs()
@@ -71,7 +71,7 @@ class AllProductsFragment : BaseFragment<FragmentFilterProductsBinding>() {
                                 productsList.add(it)
                             }
                         }
-                        productsAdapter.setDataList(productsList)
+                        productsAdapter.dataList = productsList
                         // If the response has no pagination, the previous totalPages is kept.
                         it.data?.pagination?.totalPages?.let {
                             totalPages = it

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BankTransferFragment :
-    BaseFragment<FragmentBankTransferBinding>() {
+    Hilt_BankTransferFragment<FragmentBankTransferBinding>() {
 
     /**
      * Shared by both image pickers: whichever pick finishes last is the one shown and uploaded.

@@ -20,13 +20,13 @@ import com.brareto.moelem.util.common.toVisible
 import com.brareto.moelem.util.ex.KeyBordHelper
 import com.brareto.moelem.util.gone
 import com.brareto.moelem.util.visible
-import com.brareto.moelem.utsxil.Utils.getUUID
+import com.brareto.moelem.util.Utils.getUUID
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class BasketFragment : BaseFragment<FragmentBasketBinding>() {
+class BasketFragment : Hilt_BasketFragment<FragmentBasketBinding>() {
     public var addressId = ""
     private var coupon = ""
     /**
@@ -128,13 +128,13 @@ class BasketFragment : BaseFragment<FragmentBasketBinding>() {
 
     private fun initCartRecycler() {
         binding.rvCart.adapter = basketAdapter
-        basketAdapter.setOnDeleteItemClick {
+        basketAdapter.onDeleteItemClick = {
             removeCartItem(it)
         }
-        basketAdapter.setOnPlusClick { id, quantity ->
+        basketAdapter.onPlusClick = { id, quantity ->
             updateCartItem(id, quantity)
         }
-        basketAdapter.setOnMinusClick { id, quantity ->
+        basketAdapter.onMinusClick = { id, quantity ->
             updateCartItem(id, quantity)
         }
     }
@@ -165,7 +165,7 @@ class BasketFragment : BaseFragment<FragmentBasketBinding>() {
                     onLoad(false)
                     result.applyCommonSideEffects(
                         networkExtensionsActions,
-                        isEmpty = {
+                        onSuccess = {
                             if (it.data?.cart.isNullOrEmpty()) {
                                 binding.subView.gone()
                                 binding.layoutEmpty.layoutEmpty.visible()
@@ -197,7 +197,7 @@ class BasketFragment : BaseFragment<FragmentBasketBinding>() {
                                         PayTypes(getString(R.string.cash), 1),
                                         PayTypes(getString(R.string.wallet), 2)
                                     )
-                                    PaymentBottomSheet(typess, this::changePaymentType).show(
+                                    PaymentBottomSheet(typess, ::changePaymentType).show(
                                         parentFragmentManager, "payment_dialog"
                                     )
                                 }
@@ -217,7 +217,7 @@ class BasketFragment : BaseFragment<FragmentBasketBinding>() {
                     onLoad(false)
                     result.applyCommonSideEffects(
                         networkExtensionsActions,
-                        isEmpty = {
+                        onSuccess = {
                             if (it.data?.cart.isNullOrEmpty()) {
                                 binding.subView.gone()
                                 binding.layoutEmpty.layoutEmpty.visible()
@@ -241,7 +241,7 @@ class BasketFragment : BaseFragment<FragmentBasketBinding>() {
             productRepository.updateCartItem(itemId, quantity, requireContext().getUUID()).collect {
                     it.applyCommonSideEffects(
                         networkExtensionsActions,
-                        isEmpty = { result ->
+                        onSuccess = { result ->
                             onLoad(false)
                             cart = result.data
                             basketAdapter.apply {

@@ -80,7 +80,7 @@ class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding>() 
                             // the rows appended to it.
                             catAdapter.notifyDataSetChanged()
                         }
-                    }, shouldShowSuccessToast = true
+                    }, showSuccessToast = true
                 )
 
             }
@@ -95,9 +95,9 @@ class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding>() 
 
     private fun onOpenSubCats(catName: String?, cats: List<Category>) {
         SubCategoriesBottomSheet(
-            catsList = cats,
-            bottomSheetTitle = catName,
-            subCategoryListener = {
+            categoryList = cats,
+            title = catName.orEmpty(),
+            onClick = {
                 navController.navigate(
                     HomeContainerFragmentDirections.actionGlobalProductsFragments(
                         it.id,

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CompareCategoriesFragment :
-    BaseFragment<FragmentCategoriesBinding>() {
+    Hilt_CompareCategoriesFragment<FragmentCategoriesBinding>() {
 
     @Inject
     lateinit var productRepository: ProductRepository
@@ -28,8 +28,7 @@ class CompareCategoriesFragment :
         CategoryAdapter(requireContext(), catsList, ::onCatClick)
     }
 
-    override val fragmentView: Int
-        get() = R.layout.fragment_categories
+    override fun getFragmentView(): Int = R.layout.fragment_categories
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

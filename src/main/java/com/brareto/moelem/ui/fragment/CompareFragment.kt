@@ -17,13 +17,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class CompareFragment : BaseFragment<FragmentCompareBinding>() {
+class CompareFragment : Hilt_CompareFragment<FragmentCompareBinding>() {
     var response: List<NewProducts>? = null
 
     @Inject
     lateinit var productRepository: ProductRepository
-    override val fragmentView: Int
-        get() = R.layout.fragment_compare
+    override fun getFragmentView(): Int = R.layout.fragment_compare
 
     override fun afterCreateView() {
         super.afterCreateView()

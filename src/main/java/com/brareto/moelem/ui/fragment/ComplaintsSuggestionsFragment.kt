@@ -7,7 +7,7 @@ import com.brareto.moelem.databinding.FragmentComplaintSuggestionsBinding
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.common.fetchText
 import com.brareto.moelem.util.ex.KeyBordHelper
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -78,7 +78,7 @@ class ComplaintsSuggestionsFragment :
         // Collection pauses whenever the fragment drops below STARTED.
         lifecycleScope.launchWhenStarted {
             commonRepository.contactUs(
-                country = binding.etCountry.fetchText,
+                country = binding.etCountry.fetchText(),
                 phone = binding.etPhone.text.toString(),
                 subject = binding.etSubject.text.toString(),
                 message = binding.etMessage.text.toString(),

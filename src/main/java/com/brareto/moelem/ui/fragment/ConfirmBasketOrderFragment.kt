@@ -16,7 +16,7 @@ import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.common.fetchText
 import com.brareto.moelem.util.gone
 import com.brareto.moelem.util.visible
-import com.brareto.moelem.utsxil.Utils.getUUID
+import com.brareto.moelem.util.Utils.getUUID
 import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
 import com.oppwa.mobile.connect.exception.PaymentError
 import com.oppwa.mobile.connect.provider.Connect

@@ -11,7 +11,7 @@ import com.brareto.moelem.util.GlideUtil
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.common.fetchText
 import com.brareto.moelem.util.ex.KeyBordHelper
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

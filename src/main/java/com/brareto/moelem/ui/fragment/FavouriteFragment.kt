@@ -48,7 +48,7 @@ class FavouriteFragment :
     }
 
     private fun getFavProducts() {
-        onLoad(loader = true)
+        onLoad(showLoading = true)
         lifecycleScope.launchWhenCreated {
             productRepository.getFavProducts(currentPage).collect {
                 // The loader is hidden on every emitted state, not just the final one.
@@ -70,7 +70,7 @@ class FavouriteFragment :
                                 productsList.add(favProduct)
                             }
                         }
-                        adapter.setDataList(productsList)
+                        adapter.dataList = productsList
                         // totalPages changes only when the response carries pagination; otherwise
                         // the previous value stays.
                         apiResponse.data?.pagination?.totalPages?.let { pages ->
@@ -93,12 +93,12 @@ class FavouriteFragment :
             getFavProducts()
         }
         binding.rvFav.apply {
-            adapter = this@FavouriteFragment.adapter
+            this.adapter = this@FavouriteFragment.adapter
             setHasFixedSize(true)
             addOnScrollListener(endlessScrollListener)
         }
 
-        adapter.setOnDeleteFav { productId ->
+        adapter.onDeleteFav = { productId ->
             lifecycleScope.launchWhenCreated {
                 val isLogged = preferenceRepository.isLogin().first()
                 if (isLogged) {
@@ -109,7 +109,7 @@ class FavouriteFragment :
             }
         }
 
-        adapter.setOnItemClick { product ->
+        adapter.onItemClick = { product ->
             navController.navigate(
                 HomeContainerFragmentDirections
                     .actionHomeContainerFragmentToProductDetailsFragment(product)
@@ -119,7 +119,7 @@ class FavouriteFragment :
 
     private fun add_removeFav(productID: String) {
         lifecycleScope.launchWhenCreated {
-            productRepository.add_removeFavourite(productID = productID).collect {
+            productRepository.add_removeFavourite(productId = productID).collect {
                 applyCommonSideEffects(
                     state = it,
                     networkExtensionsActions = networkExtensionsActions

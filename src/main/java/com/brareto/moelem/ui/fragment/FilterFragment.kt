@@ -69,14 +69,14 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
         // loaded.
         binding.btnFilter.setOnClickListener {
 
-            Log.i(getTAG(), "setFilterCatBottom: ${binding.rangeSlider.valueFrom} ${binding.rangeSlider.valueTo}")
+            Log.i(TAG, "setFilterCatBottom: ${binding.rangeSlider.valueFrom} ${binding.rangeSlider.valueTo}")
 
             view?.findNavController()?.navigate(
                 FilterFragmentDirections.actionFilterFragmentToFilterProductsFragment().also {
-                    it.brand = brand
-                    it.category = category
-                    it.minPrice = minPrice
-                    it.maxPrice = maxPrice
+                    it.setBrand(brand)
+                    it.setCategory(category)
+                    it.setMinPrice(minPrice)
+                    it.setMaxPrice(maxPrice)
                 }
             )
         }
@@ -140,15 +140,15 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
 
             flow.collect { result ->
                 result.applyCommonSideEffects(
-                    networkExtensions = networkExtensionsActions,
-                    invokeLoading = true,
-                    invokeSuccess = {
+                    networkExtensionsActions = networkExtensionsActions,
+                    showLoading = true,
+                    onSuccess = {
                         it.data?.let {
                             filterSettings = it
                         }
                         setFilterCatBottom(it.data?.subcategories!!)
                         it.data.brands?.let { it1 -> setFilterBrandsBottom(it1) }
-                        Log.i(getTAG(), "loadFilter: ${it.data.minPrice} ${it.data.maxPrice}")
+                        Log.i(TAG, "loadFilter: ${it.data.minPrice} ${it.data.maxPrice}")
                         it.data.minPrice?.let { min ->
                             binding.rangeSlider.valueFrom = min
                             binding.tvFilterMin.text= min.toString()

@@ -3,7 +3,7 @@ package com.brareto.moelem.ui.fragment
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.moelem.R
 import com.brareto.moelem.business.domain.model.ProductsResponse
 import com.brareto.moelem.business.domain.model.home.NewProducts
@@ -14,13 +14,13 @@ import com.brareto.moelem.ui.base.BaseFragment
 import com.brareto.moelem.util.InfiniteScrollListener
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.ex.KeyBordHelper
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class FilterProductsFragment : BaseFragment<FragmentFilterProductsBinding>() {
+class FilterProductsFragment : Hilt_FilterProductsFragment<FragmentFilterProductsBinding>() {
 
     @Inject
     lateinit var productRepository: ProductRepository
@@ -61,7 +61,7 @@ class FilterProductsFragment : BaseFragment<FragmentFilterProductsBinding>() {
                 price = "${args.minPrice},${args.maxPrice}",
                 page = currentPage
             ).collect { response ->
-                response.applyCommonSideEffects(networkExtensionsActions, showNoData = true) {
+                response.applyCommonSideEffects(networkExtensionsActions) {
                     onLoad(false)
                     it.data?.let { data -> setProducts(data) }
                 }
@@ -77,7 +77,7 @@ class FilterProductsFragment : BaseFragment<FragmentFilterProductsBinding>() {
                 accountToken = Utils.getUUID(requireContext()),
                 page = currentPage
             ).collect { response ->
-                response.applyCommonSideEffects(networkExtensionsActions, showNoData = true) {
+                response.applyCommonSideEffects(networkExtensionsActions) {
                     onLoad(false)
                     val products = it.data?.products
                     // A name search with no products shows the empty layout here without calling
@@ -99,7 +99,7 @@ class FilterProductsFragment : BaseFragment<FragmentFilterProductsBinding>() {
                     productsList.add(product)
                 }
             }
-            productsAdapter.setDataList(productsList)
+            productsAdapter.dataList = productsList
             // totalPages keeps its previous value when the response has no pagination.
             model.pagination?.totalPages?.let {
                 totalPages = it
@@ -137,7 +137,7 @@ class FilterProductsFragment : BaseFragment<FragmentFilterProductsBinding>() {
             setHasFixedSize(true)
             addOnScrollListener(infiniteScrollListener)
         }
-        productsAdapter.setOnFavClick { productID ->
+        productsAdapter.onFavClick = { productID ->
             lifecycleScope.launchWhenCreated {
                 // Reads only the current login state, then decides between toggling the favourite
                 // and asking the user to log in.
@@ -145,10 +145,10 @@ class FilterProductsFragment : BaseFragment<FragmentFilterProductsBinding>() {
                 else showLoginDialog()
             }
         }
-        productsAdapter.setOnItemClick { item ->
+        productsAdapter.onItemClick = { item ->
             val nav =
                 ProductsFragmentsDirections.actionGlobalProductDetailsFragment(
-                    productModel = item
+                    item
                 )
             navController.navigate(nav)
         }

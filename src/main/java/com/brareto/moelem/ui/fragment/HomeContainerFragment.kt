@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.brareto.moelem.R
@@ -19,7 +19,7 @@ import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeContainerFragment : Fragment() {
+class HomeContainerFragment : Hilt_HomeContainerFragment() {
     private lateinit var binding: FragmentHomeContainerBinding
     /**
      * Resolved lazily because the nav host is looked up in the activity's view tree, so it must

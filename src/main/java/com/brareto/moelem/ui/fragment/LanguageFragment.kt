@@ -14,7 +14,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 
-class LanguageFragment : BaseFragment<FragmentLanguageBinding>() {
+class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
 
 
 

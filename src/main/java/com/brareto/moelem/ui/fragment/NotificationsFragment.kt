@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationsFragment:BaseFragment<FragmentNotificationsBinding>() {
+class NotificationsFragment:Hilt_NotificationsFragment<FragmentNotificationsBinding>() {
     @Inject
     lateinit var productRepository: ProductRepository
     private var currentPage=1
@@ -21,8 +21,7 @@ class NotificationsFragment:BaseFragment<FragmentNotificationsBinding>() {
     private val notificationAdapter: NotificationAdapter by lazy {
         NotificationAdapter(requireActivity())
     }
-    override val fragmentView: Int
-        get() = R.layout.fragment_notifications
+    override fun getFragmentView(): Int = R.layout.fragment_notifications
 
     override fun afterCreateView() {
         super.afterCreateView()
@@ -62,7 +61,7 @@ class NotificationsFragment:BaseFragment<FragmentNotificationsBinding>() {
                 .collect { coreFlow ->
                     applyCommonSideEffects(
                         state = coreFlow,
-                        network = getNetworkExtensionsActions()
+                        networkExtensionsActions = networkExtensionsActions
                     ) {
                         onLoad(false)
                         // If the response has no pagination, the previous totalPages is kept.

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
+class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBinding>() {
 
     private lateinit var orderId: String
     @Inject

@@ -60,7 +60,7 @@ class OrderObjectFragment (private val orderType: Int =0) : Hilt_OrderObjectFrag
             addOnScrollListener(scrollListener)
         } // setting scroll listener for orders recycler view
 
-        ordersAdapter.setOnItemClick {
+        ordersAdapter.onItemClick = {
             navController.navigate(
                 HomeContainerFragmentDirections.actionHomeContainerFragmentToOrderDetailsFragment(it))
         }
@@ -101,7 +101,7 @@ class OrderObjectFragment (private val orderType: Int =0) : Hilt_OrderObjectFrag
                         }
 
                         // The adapter gets the whole list built up so far, not only the new page.
-                        ordersAdapter.setDataList(ordersList)
+                        ordersAdapter.dataList = ordersList
 
                         ordersResponse.data?.pagination?. totalPages?.let {
                             totalPages = it
@@ -133,7 +133,7 @@ class OrderObjectFragment (private val orderType: Int =0) : Hilt_OrderObjectFrag
 
                         }
 
-                        ordersAdapter.setDataList(ordersList)
+                        ordersAdapter.dataList = ordersList
 
                         ordersResponse.data?.pagination?. totalPages?.let {
                             totalPages = it
@@ -164,7 +164,7 @@ class OrderObjectFragment (private val orderType: Int =0) : Hilt_OrderObjectFrag
 
                         }
 
-                        ordersAdapter.setDataList(ordersList)
+                        ordersAdapter.dataList = ordersList
 
                         ordersResponse.data?.pagination?. totalPages?.let {
                             totalPages = it

@@ -11,11 +11,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrdersFragment:BaseFragment<FragmentOrdersBinding>() {
+class OrdersFragment:Hilt_OrdersFragment<FragmentOrdersBinding>() {
     @Inject
     lateinit var productRepository: ProductRepository
-    override val fragmentView: Int
-        get() = R.layout.fragment_orders
+    override fun getFragmentView(): Int = R.layout.fragment_orders
 
     override fun afterCreateView() {
         super.afterCreateView()

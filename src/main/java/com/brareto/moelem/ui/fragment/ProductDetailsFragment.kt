@@ -17,7 +17,7 @@ import com.brareto.moelem.util.gone
 import com.brareto.moelem.util.showToast
 import com.brareto.moelem.util.visible
 import com.brareto.moelem.util.common.applyCommonSideEffects
-import com.brareto.moelem.utsxil.Utils.getUUID
+import com.brareto.moelem.util.Utils.getUUID
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.first
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
+class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetailsBinding>() {
     lateinit var adapter: ProductPropertiesAdapter
     lateinit var ratesAdapter: ProductRatesAdapter
     lateinit var similarProductAdapter: SimilarProductAdapter
@@ -229,8 +229,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
             homeRepository.productDetails(product.id.toString()).collect {
                 it.applyCommonSideEffects(
                     networkExtensionsActions = networkExtensionsActions,
-                    isLoading = true,
-                    isSuccess = { data ->
+                    showLoading = true,
+                    onSuccess = { data ->
                         product = data.data?.product!!
                         if (data.data!!.similar_product.isEmpty()) {
                             // The similar-products heading is hidden when the server returns none.
@@ -267,7 +267,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
             homeRepository.add_removeFavourite( product.id.toString()).collect {
                 it.applyCommonSideEffects(
                     networkExtensionsActions = networkExtensionsActions,
-                    isSuccess = {data->
+                    onSuccess = {data->
                         showToast(data.msg)
                     }
                 )
@@ -287,7 +287,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                 onLoad(false)
                 it.applyCommonSideEffects(
                     networkExtensionsActions = this@ProductDetailsFragment,
-                    isSuccess = { data ->
+                    onSuccess = { data ->
                         navController.navigate(ProductDetailsFragmentDirections.actionProductDetailsFragmentToAddCartSuccessfullyFragment())
                     }
                 )
@@ -332,8 +332,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
             ).collectLatest {
                 it.applyCommonSideEffects(
                     networkExtensionsActions = this@ProductDetailsFragment,
-                    showSuccessMessage = true,
-                    isSuccess = {
+                    showSuccessToast = true,
+                    onSuccess = {
                     }
                 )
             }

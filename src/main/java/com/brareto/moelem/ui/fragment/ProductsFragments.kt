@@ -61,8 +61,7 @@ class ProductsFragments : Hilt_ProductsFragments<FragmentProductsBinding>() {
         lifecycleScope.launchWhenCreated {
             productRepository.loadProducts(args.catId, currentPage).onEach { dataState ->
                 dataState.applyCommonSideEffects(
-                    extensionActions = networkExtensionsActions,
-                    isPaging = true
+                    networkExtensionsActions = networkExtensionsActions
                 ) {
                     // A null or empty product list shows the empty layout and leaves the list,
                     // adapter and totalPages unchanged.
@@ -75,7 +74,7 @@ class ProductsFragments : Hilt_ProductsFragments<FragmentProductsBinding>() {
                                 productsList.add(newProduct)
                             }
                         }
-                        productsAdapter.setDataList(productsList)
+                        productsAdapter.dataList = productsList
                         // totalPages changes only when pagination is present. Otherwise the
                         // earlier value, starting at 1, still limits paging.
                         it.data?.pagination?.totalPages?.let { pages ->
@@ -92,7 +91,7 @@ class ProductsFragments : Hilt_ProductsFragments<FragmentProductsBinding>() {
         lifecycleScope.launchWhenCreated {
             productRepository.add_removeFavourite(productId).onEach { dataState ->
                 dataState.applyCommonSideEffects(
-                    extensionActions = networkExtensionsActions
+                    networkExtensionsActions = networkExtensionsActions
                 ) {
                 }
             }.collect()
@@ -115,7 +114,7 @@ class ProductsFragments : Hilt_ProductsFragments<FragmentProductsBinding>() {
                 rvProducts.setHasFixedSize(true)
                 rvProducts.addOnScrollListener(scrollListener)
 
-                setOnFavClick { productId ->
+                onFavClick = { productId ->
                     lifecycleScope.launchWhenCreated {
                         // Reads only the first emitted login state. Signed-out users get the login
                         // dialog and no favourite call is made.
@@ -128,7 +127,7 @@ class ProductsFragments : Hilt_ProductsFragments<FragmentProductsBinding>() {
                 }
 
 
-                setOnItemClick { details ->
+                onItemClick = { details ->
                     navController.navigate(
                         ProductsFragmentsDirections.actionProductsFragmentsToProductDetailsFragment(
                             details

@@ -16,7 +16,7 @@ import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.common.fetchText
 import com.brareto.moelem.util.loadImageFromUrl
 import com.brareto.moelem.util.ex.KeyBordHelper
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 import com.github.dhaval2404.imagepicker.ImagePicker
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -137,7 +137,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(){
             userProfileRepository.updateProfile(imagePath,
                 binding.etName.text.toString(),binding.etEmail.text.toString()
                 ,binding.etPhone.text.toString(),binding.etCountry.fetchText()).collect { state ->
-                applyCommonSideEffects(state, this@ProfileFragment, authData = {
+                applyCommonSideEffects(state, this@ProfileFragment, onSuccess = {
                     onLoad(false)
                     if (it.code == 200) {
                         showToast(getString(R.string.update_profile))
@@ -162,7 +162,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(){
 
         lifecycleScope.launchWhenStarted {
             commonRepository.countries().collect { state ->
-                applyCommonSideEffects(state, networkExtensionsActions = networkExtensionsActions, authData = {
+                applyCommonSideEffects(state, networkExtensionsActions = networkExtensionsActions, onSuccess = {
                     it.data?.let { contriesList = it }
                     binding.layoutCountry.editText?.setText(it.data?.firstOrNull()?.key)
                 })

@@ -33,7 +33,7 @@ class QuestionsFragment: Hilt_QuestionsFragment<FragmentQuestionsBinding>() {
                     // When data is null the adapter keeps its current items, but the list is still
                     // refreshed below.
                     it.data?.let { data ->
-                        questionsAdapter.insertData(data)
+                        questionsAdapter.insertData(data.toMutableList())
                     }
                     questionsAdapter.notifyDataSetChanged()
                 }

@@ -1,7 +1,7 @@
 package com.brareto.moelem.ui.fragment
 
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.moelem.R
 import com.brareto.moelem.business.domain.model.ProductRatesModel
 import com.brareto.moelem.business.domain.repo.ProductRepository
@@ -9,7 +9,7 @@ import com.brareto.moelem.databinding.FragmentRateProductsBinding
 import com.brareto.moelem.ui.adapter.RateProductsAdapter
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.ex.KeyBordHelper
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -38,7 +38,7 @@ class RateProductsFragment : Hilt_RateProductsFragment<FragmentRateProductsBindi
             adapter = this@RateProductsFragment.adapter
         }
         // toMutableList hands the adapter a new list built from the order argument.
-        adapter.setDataList(args.order.toMutableList())
+        adapter.dataList = args.order.toMutableList()
         adapter.notifyDataSetChanged()
     }
 
@@ -70,7 +70,7 @@ class RateProductsFragment : Hilt_RateProductsFragment<FragmentRateProductsBindi
         lifecycleScope.launchWhenStarted {
             productRepository.rateProducts(Utils.toJson(products)).collect {
                 // On success a message is shown and the screen navigates back.
-                it.applyCommonSideEffects(this@RateProductsFragment, showSuccessMessage = true, doOnSuccess = { onBack() })
+                it.applyCommonSideEffects(this@RateProductsFragment, showSuccessToast = true, onSuccess = { onBack() })
             }
         }
     }

@@ -103,7 +103,7 @@ class RetrieveProductsFragment : Hilt_RetrieveProductsFragment<FragmentRetrieveP
             ).collect { status ->
                 status.applyCommonSideEffects(
                     this@RetrieveProductsFragment,
-                    showProgress = true
+                    showLoading = true
                 ) {
                     // The same orderId is passed on to the success screen.
                     findNavController().navigate(

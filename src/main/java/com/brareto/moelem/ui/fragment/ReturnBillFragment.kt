@@ -110,7 +110,7 @@ class ReturnBillFragment : Hilt_ReturnBillFragment<FragmentReturnBillBinding>() 
                 binding.etReturn.fetchText(),
                 imagePath!!
             ).collect {
-                it.applyCommonSideEffects(this@ReturnBillFragment, showSuccessMessage = true) {
+                it.applyCommonSideEffects(this@ReturnBillFragment, showSuccessToast = true) {
                     onBack()
                 }
             }

@@ -10,14 +10,13 @@ import com.brareto.moelem.ui.adapter.SearchResultsAdapter
 import com.brareto.moelem.ui.base.BaseFragment
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.ex.KeyBordHelper
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchFragment  : BaseFragment<FragmentSearchBinding>() {
-    override val fragmentView: Int
-        get() = R.layout.fragment_search
+class SearchFragment  : Hilt_SearchFragment<FragmentSearchBinding>() {
+    override fun getFragmentView(): Int = R.layout.fragment_search
 
     @Inject
     lateinit var productRepository: ProductRepository
@@ -69,7 +68,7 @@ class SearchFragment  : BaseFragment<FragmentSearchBinding>() {
                                     // A null or empty item is ignored rather than opening an
                                     // unfiltered list.
                                     if(!it.isNullOrEmpty()){
-                                        action.name=it
+                                        action.setName(it)
                                         view?.findNavController()?.navigate(action)
                                     }
                                 }

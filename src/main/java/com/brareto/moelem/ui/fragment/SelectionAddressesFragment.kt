@@ -20,10 +20,10 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelectionAddressesFragment : BaseFragment<FragmentAddressesSelectionBinding>(){
+class SelectionAddressesFragment : Hilt_SelectionAddressesFragment<FragmentAddressesSelectionBinding>(){
 
 	lateinit var adapter: SelectionAddressesAdapter
-	var list: List<AddressesModel> = ArrayList()
+	var list: MutableList<AddressesModel> = ArrayList()
 	var iAddress: IAddress? = null
 	var address: AddressesModel? = null
 
@@ -79,7 +79,7 @@ class SelectionAddressesFragment : BaseFragment<FragmentAddressesSelectionBindin
 					if (!it.data.isNullOrEmpty()) {
 						binding.layoutEmpty.layoutEmpty.gone()
 						binding.btnConfirm.visible()
-						list=it.data
+						list=it.data.toMutableList()
 						adapter = SelectionAddressesAdapter(requireContext(), list, { model->
 							showDeleteAddressDialog(model) },
 						{list.forEach{
@@ -119,8 +119,7 @@ class SelectionAddressesFragment : BaseFragment<FragmentAddressesSelectionBindin
 		}
 	}
 
-	override val fragmentView: Int
-		get() = R.layout.fragment_addresses_selection
+	override fun getFragmentView(): Int = R.layout.fragment_addresses_selection
 
 
 	private fun showDeleteAddressDialog(addressesModel: AddressesModel){

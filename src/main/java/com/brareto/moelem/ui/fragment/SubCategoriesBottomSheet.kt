@@ -21,7 +21,7 @@ class SubCategoriesBottomSheet(
     private val categoryList: List<Category>,
     private val title: String,
     val onClick: (Category) -> Unit
-) : BottomSheetDialogFragment() {
+) : Hilt_SubCategoriesBottomSheet() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.bottom_sheet_sub_categories, container, false)
     }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SubCategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
+class SubCategoriesFragment : Hilt_SubCategoriesFragment<FragmentCategoriesBinding>() {
     override fun getFragmentView() = R.layout.fragment_categories
     @Inject
     lateinit var productRepository: ProductRepository

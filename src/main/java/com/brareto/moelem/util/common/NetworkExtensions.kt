@@ -19,7 +19,7 @@ fun <T> DataState<T>.applyCommonSideEffects(
     showError: Boolean = true,
     skipUserStatus: Boolean = false,
     showSuccessToast: Boolean = false,
-    onSuccess: (data: T?) -> Unit
+    onSuccess: (data: T) -> Unit
 ) {
     when (this) {
         is DataState.Loading -> {
@@ -60,7 +60,7 @@ fun <T> DataState<T>.applyCommonSideEffects(
                             onSuccess(data)
                             return
                         }
-                        networkExtensionsActions.onFail(msg)
+                        if (showError) networkExtensionsActions.onFail(msg)
                         return
                     }
                     "active", "success" -> {
@@ -70,16 +70,22 @@ fun <T> DataState<T>.applyCommonSideEffects(
                     }
                 }
             }
-            networkExtensionsActions.onCommonError(R.string.something_went_wrong)
+            if (showError) networkExtensionsActions.onCommonError(R.string.something_went_wrong)
         }
 
         is DataState.Error -> {
             networkExtensionsActions.onLoad( false )
-            handleError( networkExtensionsActions,exception)
+            handleError( networkExtensionsActions,exception, showError)
         }
         else -> {  }
     }
 }
+
+/**
+ * The same, for callers that pass the state as the first argument.
+ */
+fun <T> applyCommonSideEffects(state: DataState<T>, networkExtensionsActions: NetworkExtensionsActions, onSuccess: (data: T) -> Unit) =
+    state.applyCommonSideEffects(networkExtensionsActions, onSuccess = onSuccess)
 
 /**
  * Unlisted exceptions get the generic message, same as Unknown and ServerFail.
@@ -100,7 +106,7 @@ fun Exception.getErrorMessage(): Int {
 /**
  * The caller has already cleared loading; this only picks which callback reports the error.
  */
-private fun handleError(networkExtensionsActions: NetworkExtensionsActions ,throwable: Throwable) {
+private fun handleError(networkExtensionsActions: NetworkExtensionsActions ,throwable: Exception, showError: Boolean) {
     when (throwable) {
         is NetworkExceptions.AuthorizationException -> {
             // An authorization error with a null msg triggers no callback at all.
@@ -110,10 +116,10 @@ private fun handleError(networkExtensionsActions: NetworkExtensionsActions ,thro
             networkExtensionsActions.authorizationNeedActive(throwable.msg)
         }
         is NetworkExceptions.CustomException -> {
-            networkExtensionsActions.onFail(throwable.msg )
+            if (showError) networkExtensionsActions.onFail(throwable.msg )
         }
         else -> {
-            networkExtensionsActions.onCommonError( R.string.something_went_wrong )
+            if (showError) networkExtensionsActions.onCommonError( throwable.getErrorMessage() )
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.brareto.moelem.ui.fragment.auth_cycle
 
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.brareto.moelem.R
 import com.brareto.moelem.business.data.network.utils.NetworkConstants
@@ -12,7 +12,7 @@ import com.brareto.moelem.util.openActivity
 import com.brareto.moelem.util.visible
 import com.brareto.moelem.util.common.NetworkExtensionsActions
 import com.brareto.moelem.util.common.applyCommonSideEffects
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 
 import dagger.hilt.android.AndroidEntryPoint
 

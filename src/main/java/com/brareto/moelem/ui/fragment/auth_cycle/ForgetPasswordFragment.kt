@@ -11,14 +11,14 @@ import com.brareto.moelem.ui.base.BaseFragment
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.common.fetchText
 import com.brareto.moelem.util.ex.KeyBordHelper
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>() {
+class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswordBinding>() {
     @Inject
     lateinit var authRepository: AuthRepository
 
@@ -79,7 +79,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>() {
             )
                 .collect { networkExt ->
                     applyCommonSideEffects(networkExt, this@ForgetPasswordFragment,
-                        success = {
+                        onSuccess = {
                             onLoad(false)
                             lifecycleScope.launchWhenStarted {
                                 // Navigation waits until the fragment is at least started, so it
@@ -102,7 +102,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>() {
             commonRepository.countries()
                 .collect { networkExt ->
                     applyCommonSideEffects(networkExt, networkExtensionsActions,
-                        success = { networdata ->
+                        onSuccess = { networdata ->
                             networdata.data?.let {
                                 // A null list keeps the previous one. The field still gets the
                                 // first key, or null when the list is null or empty.

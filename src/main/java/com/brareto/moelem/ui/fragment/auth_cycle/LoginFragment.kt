@@ -14,7 +14,7 @@ import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.common.fetchText
 import com.brareto.moelem.util.ex.KeyBordHelper
 import com.brareto.moelem.util.openActivity
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

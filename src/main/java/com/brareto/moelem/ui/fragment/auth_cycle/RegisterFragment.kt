@@ -15,7 +15,7 @@ import com.brareto.moelem.util.common.fetchText
 import com.brareto.moelem.util.ex.KeyBordHelper
 import com.brareto.moelem.util.validateConfirmPassword
 import com.brareto.moelem.util.validatePassword
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -153,7 +153,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>()
                 )
                     .collect {
                         it.applyCommonSideEffects(this@RegisterFragment,
-                            handelResult = {
+                            onSuccess = {
                                 onLoad(false)
                                 lifecycleScope.launchWhenStarted {
                                     // The token is both saved and set on NetworkConstants.TOKEN

@@ -10,7 +10,7 @@ import com.brareto.moelem.business.domain.repo.AuthRepository
 import com.brareto.moelem.databinding.FragmentResetPasswordBinding
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.ex.KeyBordHelper
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 import com.brareto.moelem.util.validateConfirmPassword
 import com.brareto.moelem.util.validatePassword
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,8 +25,7 @@ class ResetPasswordFragment:
 
     @Inject
     lateinit var authRepository: AuthRepository
-    override val fragmentView: Int
-            get() = R.layout.fragment_reset_password
+    override fun getFragmentView(): Int = R.layout.fragment_reset_password
 
     override fun afterCreateView() {
         KeyBordHelper.setToolBar(

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class IntroFragment : BaseFragment<FragmentIntroBinding>() {
+class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>() {
 
     @Inject
     lateinit var commonRepository: CommonRepository
@@ -65,8 +65,8 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
                     onLoad(false)
                     // On success the fetched items replace introList, so a repeated fetch does not
                     // append duplicate pages.
-                    it.applyCommonSideEffects(fragment = this@IntroFragment,
-                        doOnSuccess = { response ->
+                    it.applyCommonSideEffects(networkExtensionsActions = this@IntroFragment,
+                        onSuccess = { response ->
                             val list = response.data!!
                             introList.clear()
                             introList.addAll(list)

@@ -9,7 +9,7 @@ import com.brareto.moelem.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LangFragment : BaseFragment<FragmentLangBinding>() {
+class LangFragment : Hilt_LangFragment<FragmentLangBinding>() {
 
     override fun afterCreateView() {
         // Both language images share onVIewClicked, so tapping either one opens AuthActivity the

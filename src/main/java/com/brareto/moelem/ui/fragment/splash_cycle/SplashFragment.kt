@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
  * Host must be SplashActivity; the casts below throw otherwise.
  */
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<FragmentSplashBinding>() {
+class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
 
     override fun getFragmentView() = R.layout.fragment_splash
 

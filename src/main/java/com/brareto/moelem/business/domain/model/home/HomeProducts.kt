@@ -15,5 +15,5 @@ data class HomeProducts(
     val type: String?,
 
     @Json(name = "data")
-    val products: List<NewProducts>?
+    val products: MutableList<NewProducts>?
 )

@@ -10,11 +10,11 @@ import java.io.Serializable
 @JsonClass(generateAdapter = true)
 data class HomeResponse(
     @Json(name = "products")
-    val products: List<HomeProducts>?,
+    val products: MutableList<HomeProducts>?,
 
     @Json(name = "images")
-    val sliders: List<Slider>?,
+    val sliders: MutableList<Slider>?,
 
     @Json(name = "categories")
-    val categories: List<Category>?
+    val categories: MutableList<Category>?
 ):Serializable

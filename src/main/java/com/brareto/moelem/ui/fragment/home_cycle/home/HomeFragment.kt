@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private lateinit var catAdapter: CategorySmallAdapter
     private lateinit var homeAdapter: HomeAdapter
 
@@ -91,7 +91,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // A null list keeps whatever slides are already shown.
         if (sliders!=null){
 
-            homeSliderAdapter.setDataList(sliders)
+            homeSliderAdapter.dataList = sliders
             homeSliderAdapter.notifyDataSetChanged()
         }
     }
@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // A null list leaves the current categories in place.
         if (catList != null) {
-            catAdapter.setList(catList)
+            catAdapter.list = catList
             catAdapter.notifyDataSetChanged()
         }
 

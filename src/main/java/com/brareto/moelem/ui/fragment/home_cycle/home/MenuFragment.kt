@@ -14,7 +14,7 @@ import com.brareto.moelem.ui.fragment.HomeContainerFragmentDirections
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.ex.KeyBordHelper
 import com.brareto.moelem.util.loadImageFromUrl
-import com.brareto.moelem.utsxil.Utils
+import com.brareto.moelem.util.Utils
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -1,0 +1,65 @@
+package com.brareto.moelem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.brareto.moelem.R;
+
+/**
+ * Holds the NavHostFragment of the home_navigation graph.
+ */
+@SuppressWarnings("unchecked")
+public abstract class ActivityHomeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FragmentContainerView navHostFragment;
+
+    protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        FragmentContainerView navHostFragment) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.navHostFragment = navHostFragment;
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+        @NonNull ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
+        return (ActivityHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, bindingComponent);
+    }
+
+    public static ActivityHomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityHomeBinding bind(@NonNull View view,
+        @Nullable Object bindingComponent) {
+        return (ActivityHomeBinding)bind(bindingComponent, view, R.layout.activity_home);
+    }
+}

@@ -1,0 +1,69 @@
+package com.brareto.moelem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brareto.moelem.R;
+
+/**
+ * Binds the common-questions list.
+ */
+@SuppressWarnings("unchecked")
+public abstract class FragmentQuestionsBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView rvQuestions;
+
+    @NonNull
+    public final LayoutToolBarBinding toolbar;
+
+    protected FragmentQuestionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RecyclerView rvQuestions, LayoutToolBarBinding toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvQuestions = rvQuestions;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentQuestionsBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_questions, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static FragmentQuestionsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentQuestionsBinding inflate(@NonNull LayoutInflater inflater,
+        @NonNull ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentQuestionsBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
+        return (FragmentQuestionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_questions, null, false, bindingComponent);
+    }
+
+    public static FragmentQuestionsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentQuestionsBinding bind(@NonNull View view,
+        @Nullable Object bindingComponent) {
+        return (FragmentQuestionsBinding)bind(bindingComponent, view, R.layout.fragment_questions);
+    }
+}

@@ -1,0 +1,73 @@
+package com.brareto.moelem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brareto.moelem.R;
+
+/**
+ * Holds the id-bearing views of R.layout.item_holder_compare_txt as final fields that are assigned once.
+ */
+@SuppressWarnings("unchecked")
+public abstract class ItemHolderCompareTxtBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvCompare;
+
+    /**
+     * The subclass passes 0 for _localFieldCount because this layout has no observed child
+     * bindings or variables.
+     */
+    protected ItemHolderCompareTxtBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tvCompare) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCompare = tvCompare;
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHolderCompareTxtBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare_txt, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemHolderCompareTxtBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemHolderCompareTxtBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemHolderCompareTxtBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
+        return (ItemHolderCompareTxtBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare_txt, null, false, bindingComponent);
+    }
+
+    /**
+     * The view must be the root of a item_holder_compare_txt layout; the layout id passed below selects the
+     * binding class.
+     */
+    public static ItemHolderCompareTxtBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemHolderCompareTxtBinding bind(@NonNull View view,
+        @Nullable Object bindingComponent) {
+        return (ItemHolderCompareTxtBinding)bind(bindingComponent, view, R.layout.item_holder_compare_txt);
+    }
+}

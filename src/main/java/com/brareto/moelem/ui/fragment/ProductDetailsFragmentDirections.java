@@ -1,0 +1,105 @@
+package com.brareto.moelem.ui.fragment;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.brareto.moelem.HomeNavigationDirections;
+import com.brareto.moelem.R;
+import com.brareto.moelem.business.domain.model.OrderProductModel;
+import com.brareto.moelem.business.domain.model.auth.AuthData;
+import com.brareto.moelem.business.domain.model.cart.CartResponse;
+import com.brareto.moelem.business.domain.model.home.NewProducts;
+
+/**
+ * Actions from the product details screen, plus the home graph's global actions.
+ */
+public class ProductDetailsFragmentDirections {
+  private ProductDetailsFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionProductDetailsFragmentToAddCartSuccessfullyFragment() {
+    return new ActionOnlyNavDirections(R.id.action_productDetailsFragment_to_addCartSuccessfullyFragment);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSearchFragment() {
+    return HomeNavigationDirections.actionGlobalSearchFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFilterFragment() {
+    return HomeNavigationDirections.actionGlobalFilterFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(@NonNull String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBankTransferFragment() {
+    return HomeNavigationDirections.actionGlobalBankTransferFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalContactUsFragment() {
+    return HomeNavigationDirections.actionGlobalContactUsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAddressesFragment() {
+    return HomeNavigationDirections.actionGlobalAddressesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalQuestionsFragment() {
+    return HomeNavigationDirections.actionGlobalQuestionsFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(@NonNull AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLanguageFragment() {
+    return HomeNavigationDirections.actionGlobalLanguageFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalTermsFragment() {
+    return HomeNavigationDirections.actionGlobalTermsFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(int catId, @NonNull String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(@NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(@NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalComplaintsSuggestionsFragment() {
+    return HomeNavigationDirections.actionGlobalComplaintsSuggestionsFragment();
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(@NonNull NewProducts product) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment(product);
+  }
+
+  @NonNull
+  public static HomeNavigationDirections.ActionGlobalHomeContainerFragment actionGlobalHomeContainerFragment() {
+    return HomeNavigationDirections.actionGlobalHomeContainerFragment();
+  }
+}

@@ -1,0 +1,5 @@
+package com.brareto.moelem.util
+
+import com.google.gson.Gson
+
+fun Any?.toJson(): String = Gson().toJson(this)

@@ -1,0 +1,5 @@
+package com.brareto.moelem.util
+
+enum class ToastType {
+    ERROR, SUCCESS, WARNING
+}

@@ -1,0 +1,6 @@
+package com.brareto.moelem.util.gpsNetworkHelper
+
+interface GpsNetworkHelper {
+    fun isGpsEnabled(status: Boolean)
+    fun isNetworkEnabled(status: Boolean)
+}
