@@ -1,0 +1,119 @@
+package com.brareto.moelem
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendServer
+import com.brareto.moelem.business.data.network.utils.NetworkConstants
+import com.brareto.moelem.ui.activity.HomeActivity
+import com.brareto.moelem.util.Constants
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Base of the job tests: a fresh backend stand-in per test, the app pointed at it, and helpers
+ * that let the main looper run while the app's requests go out on their own threads.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0)
+        System.setProperty("moelem.api.url", backend.baseUrl())
+        System.setProperty("backend.quiet", "true")
+        NetworkConstants.TOKEN = ""
+        Constants.language = "ar"
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    /** Runs main-looper tasks (advancing the clock for delayed ones) until [done] holds. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 15000, done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            var n = 0
+            while (n++ < 50 && looper.nextScheduledTaskTime.toMillis() > 0 && !done()) looper.runOneTask()
+            Thread.sleep(5)
+        }
+    }
+
+    fun <A : Activity> launch(type: Class<A>): A = Robolectric.buildActivity(type).setup().get()
+
+    /** Starts the activity the app asked for last, as Android would. */
+    fun <A : Activity> startedActivity(type: Class<A>): A {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: throw AssertionError("no activity was started")
+        require(intent.component?.className == type.name) { "started ${intent.component}" }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    fun waitForStart(what: Class<*>) = waitUntil("start of ${what.simpleName}") {
+        shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == what.name
+    }
+
+    /** The screen shown by the activity's nav_host_fragment (or by a nested host). */
+    fun FragmentActivity.screen(): Fragment? {
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    fun Fragment.tab(): Fragment? {
+        val host = childFragmentManager.findFragmentById(R.id.home_container) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    fun <F : Fragment> FragmentActivity.waitForScreen(type: Class<F>): F {
+        waitUntil("screen ${type.simpleName}") { type.isInstance(screen()) && screen()!!.isResumed }
+        @Suppress("UNCHECKED_CAST") return screen() as F
+    }
+
+    fun click(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun waitForToast(text: String) = waitUntil("toast '$text'") { toast() == text }
+
+    fun TextView.type(text: String) = setText(text)
+
+    /** Signs in through the backend stand-in and stores the session as the app's login does. */
+    fun loggedInHome(email: String = "user@example.com"): HomeActivity {
+        val body = FormBody.Builder().add("account", email).add("password", "123456")
+            .add("country_code", "").add("mac_address", "test-device").add("device_id", "t").build()
+        val reply = OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "sign-in").post(body).build())
+            .execute().body!!.string()
+        val token = JSONObject(reply).getJSONObject("data").getString("token")
+        val home = launch(HomeActivity::class.java)
+        runBlocking {
+            home.preferenceRepository.setToken(token)
+            home.preferenceRepository.saveLogin(true)
+        }
+        NetworkConstants.TOKEN = token
+        home.finish()
+        return launch(HomeActivity::class.java)
+    }
+}
