@@ -33,6 +33,9 @@ import org.robolectric.shadows.ShadowToast
 abstract class AppTest {
     lateinit var backend: BackendServer
 
+    /** The activity resumed last: the new instance after a recreate (a language change). */
+    var current: Activity? = null
+
     @Before
     fun startBackend() {
         backend = BackendServer.start(0)
@@ -40,6 +43,19 @@ abstract class AppTest {
         System.setProperty("backend.quiet", "true")
         NetworkConstants.TOKEN = ""
         Constants.language = "ar"
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : EmptyCallbacks() {
+            override fun onActivityResumed(activity: Activity) { current = activity }
+        })
+    }
+
+    open class EmptyCallbacks : android.app.Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: android.os.Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: android.os.Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
     }
 
     @After
