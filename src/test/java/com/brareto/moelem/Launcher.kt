@@ -38,18 +38,23 @@ object Launcher {
             var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var shown: Activity? = null
             val looper = shadowOf(Looper.getMainLooper())
-            val end = System.currentTimeMillis() + (System.getProperty("launcher.seconds") ?: "20").toLong() * 1000
-            while (System.currentTimeMillis() < end) {
+            val seconds = (System.getProperty("launcher.seconds") ?: "20").toLong()
+            var end = 0L
+            while (end == 0L || System.currentTimeMillis() < end) {
                 if (intent != null) {
                     @Suppress("UNCHECKED_CAST")
                     val type = Class.forName(intent.component!!.className) as Class<Activity>
                     shown = Robolectric.buildActivity(type, intent).setup().get()
                     println("started ${type.simpleName}")
+                    end = System.currentTimeMillis() + seconds * 1000
                 }
                 repeat(50) { if (looper.nextScheduledTaskTime.toMillis() > 0) looper.runOneTask() }
                 Thread.sleep(10)
                 intent = shadowOf(app).nextStartedActivity
             }
+            fun names(fm: androidx.fragment.app.FragmentManager): List<String> =
+                fm.fragments.flatMap { listOf(it.javaClass.simpleName) + names(it.childFragmentManager) }
+            println("screens: " + names((shown as androidx.fragment.app.FragmentActivity).supportFragmentManager))
             val view = shown!!.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
