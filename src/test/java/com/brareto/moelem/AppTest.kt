@@ -38,9 +38,9 @@ abstract class AppTest {
 
     @Before
     fun startBackend() {
+        System.setProperty("backend.quiet", "true")
         backend = BackendServer.start(0)
         System.setProperty("moelem.api.url", backend.baseUrl())
-        System.setProperty("backend.quiet", "true")
         NetworkConstants.TOKEN = ""
         Constants.language = "ar"
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : EmptyCallbacks() {

@@ -35,11 +35,9 @@ class BasketAdapter(val context: Context) : RecyclerView.Adapter<BasketAdapter.V
                 // The new count comes from the quantity text on screen, not from the model.
                 val quantity = binding.tvQuantity.text.toString().toInt() + 1
                 // Plus is accepted only while the new count stays at or below variantQty.
-                // variantQty is then overwritten with that count. For example, shown 2 with
-                // variantQty 5 gives 3, and variantQty becomes 3.
                 val maxQuantity = dataList[this@ViewHolder.layoutPosition].variantQty!!
                 if (quantity <= (maxQuantity)) {
-                    dataList[this@ViewHolder.layoutPosition].variantQty = quantity
+                    dataList[this@ViewHolder.layoutPosition].qty = quantity
                     onPlusClick?.invoke(dataList[this@ViewHolder.layoutPosition].id!!.toString(), quantity.toString() )
                     notifyItemChanged(this@ViewHolder.layoutPosition)
                 }
@@ -50,7 +48,7 @@ class BasketAdapter(val context: Context) : RecyclerView.Adapter<BasketAdapter.V
                 val quantity = binding.tvQuantity.text.toString().toInt() - 1
 
                 if (quantity >= 1) {
-                    dataList[this@ViewHolder.layoutPosition].variantQty = quantity
+                    dataList[this@ViewHolder.layoutPosition].qty = quantity
                     onMinusClick?.invoke(dataList[this@ViewHolder.layoutPosition].id!!.toString(), quantity.toString()  )
                     notifyItemChanged(this@ViewHolder.layoutPosition)
                 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.moelem.R
+import com.brareto.moelem.business.data.network.utils.NetworkConstants
 import com.brareto.moelem.business.domain.model.home.NewProducts
 import com.brareto.moelem.databinding.ItemProductsBinding
 import com.brareto.moelem.util.gone
@@ -25,9 +26,10 @@ class ProductsRecyclerAdapter(val context: Context, val isSlider: Boolean = fals
         init {
             binding.ivFav.setOnClickListener {
                 // The id is sent before is_favorite is flipped locally, so the row redraws with
-                // the new icon without a reload. is_favorite must be non-null here or the tap
-                // throws.
+                // the new icon without a reload; a visitor (no token) gets no flip. is_favorite
+                // must be non-null here or the tap throws.
                 onFavClick?.invoke(dataList[layoutPosition].id.toString())
+                if (NetworkConstants.TOKEN.isEmpty()) return@setOnClickListener
                 dataList[layoutPosition].is_favorite = !dataList[layoutPosition].is_favorite!!
                 notifyItemChanged(layoutPosition)
             }

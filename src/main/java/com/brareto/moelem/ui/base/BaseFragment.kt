@@ -441,7 +441,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
         Log.i("notAuth", "authorizationFail: ")
         lifecycleScope.launchWhenStarted {
 
-            logout()
+            notAuth()
         }
     }
 

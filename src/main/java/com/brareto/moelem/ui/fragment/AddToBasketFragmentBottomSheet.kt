@@ -72,7 +72,7 @@ class AddToBasketFragmentBottomSheet :
         onLoad(true)
         lifecycleScope.launchWhenCreated {
             productRepository.addProductToCart(
-                product.id.toString(), "1", requireContext().getUUID()
+                product.variantId, "1", requireContext().getUUID(), sizeId
             ).collect {
                 // Loading is cleared on each emission before its result is handled, so a failed
                 // result does not leave it showing.

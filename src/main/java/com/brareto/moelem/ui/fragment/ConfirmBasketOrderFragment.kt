@@ -177,6 +177,8 @@ class ConfirmBasketOrderFragment :
 
                         cart=it.data!!
                         addDataToView()
+                        binding.tvCode.setText("")
+                        binding.etCode.setText("")
                 }
 
             }

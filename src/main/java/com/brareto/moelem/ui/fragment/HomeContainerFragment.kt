@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
@@ -22,10 +22,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class HomeContainerFragment : Hilt_HomeContainerFragment() {
     private lateinit var binding: FragmentHomeContainerBinding
     /**
-     * Resolved lazily because the nav host is looked up in the activity's view tree, so it must
-     * not be touched before onViewCreated.
+     * The tab host's own controller; the host's view is not yet tagged in onViewCreated, where a
+     * view lookup would find the activity's controller instead.
      */
-    private val mNavController by lazy { Navigation.findNavController(requireActivity(),R.id.home_container) }
+    private val mNavController by lazy { (childFragmentManager.findFragmentById(R.id.home_container) as NavHostFragment).navController }
     private val args : HomeContainerFragmentArgs by navArgs()
     private var fragment:Fragment?=null
     private var openCart=false

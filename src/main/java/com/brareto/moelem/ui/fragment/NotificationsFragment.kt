@@ -27,6 +27,7 @@ class NotificationsFragment:Hilt_NotificationsFragment<FragmentNotificationsBind
         super.afterCreateView()
         KeyBordHelper.setToolBar(binding.toolbar, this, getString(R.string.notifications), true)
         initRecycler()
+        currentPage = 1
         getNotifications()
     }
     private fun initRecycler()
@@ -71,9 +72,9 @@ class NotificationsFragment:Hilt_NotificationsFragment<FragmentNotificationsBind
                         if (notifications.isNullOrEmpty())
                             showToast(getString(R.string.no_notifications))
                         else{
-                            // Each loaded page replaces the adapter's contents instead of being
+                            // The first page replaces the adapter's contents; later pages are
                             // added to them.
-                            notificationAdapter.dataList.clear()
+                            if (currentPage == 1) notificationAdapter.dataList.clear()
                             notificationAdapter.dataList.addAll(notifications)
                             notificationAdapter.notifyDataSetChanged()
                         }

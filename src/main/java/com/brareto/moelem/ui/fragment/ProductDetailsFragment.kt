@@ -327,13 +327,14 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
     private fun addToCompare() {
         lifecycleScope.launchWhenStarted {
             homeRepository.addToComparison(
-                product_id = args.product.id.toString(),
+                product_id = product.id.toString(),
                 guestCode = requireContext().getUUID()
             ).collectLatest {
                 it.applyCommonSideEffects(
                     networkExtensionsActions = this@ProductDetailsFragment,
                     showSuccessToast = true,
                     onSuccess = {
+                        if (product.id !in compareList) compareList.add(product.id!!)
                     }
                 )
             }

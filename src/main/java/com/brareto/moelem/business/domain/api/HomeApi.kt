@@ -140,6 +140,7 @@ interface HomeApi {
         @Field("variant_id") product_id: String,
         @Field("qty") qty: String,
         @Field("mac_address") uuid: String,
+        @Field("size_id") sizeId: String,
     ): BaseResponse<Any>
 
     @FormUrlEncoded

@@ -157,6 +157,7 @@ interface ProductRepository {
         product_id: String,
         quantity: String,
         guestCode: String,
+        sizeId: String = "",
     ): Flow<DataState<BaseResponse<Any>>>
 
     /**

@@ -44,6 +44,7 @@ class AuthNavFragment : Hilt_AuthNavFragment<FragmentAuthNavBinding>() {
                 action = R.id.action_nav_to_loginFragment
             }
             binding.fragmentAuthNavBtnSingUp -> {
+                action = R.id.registerFragment
             }
             // Opens HomeActivity directly rather than through the navigation graph, so action
             // stays zero.

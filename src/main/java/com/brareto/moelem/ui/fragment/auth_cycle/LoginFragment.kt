@@ -135,7 +135,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(), NetworkExtensi
     private fun login(token: String) {
         lifecycleScope.launchWhenCreated {
 
-            val phone = binding.etPhone.text.toString()
+            val phone = Utils.arabicToEnglish(binding.etPhone.text.toString())
             val password = binding.etPassword.text.toString()
             val countryCode = binding.etCountry.text.toString()
             val deviceUUID = with(Utils) { requireContext().getUUID() }

@@ -132,10 +132,12 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>()
         onLoad(true)
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
 
-            // This branch returns before any register call, and onLoad(false) is never reached on
-            // this path.
-            if (!it.isComplete)
+            // A failed token fetch clears the loader and stops before any register call.
+            if (!it.isSuccessful) {
+                onLoad(false)
+                showToast(getString(R.string.un_expected_error))
                 return@addOnCompleteListener
+            }
 
             // The register call waits until the fragment is at least started.
             lifecycleScope.launchWhenStarted {

@@ -61,9 +61,9 @@ class ProductRepositoryImpl @Inject constructor(
         commonApi.getFavProducts(page)
     }
 
-    override suspend fun addProductToCart(product_id: String, qty: String, uuid: String) =
+    override suspend fun addProductToCart(product_id: String, qty: String, uuid: String, sizeId: String) =
         safeApiCall(dispatcher) {
-            commonApi.addProductToCart(product_id, qty, uuid)
+            commonApi.addProductToCart(product_id, qty, uuid, sizeId)
         }
 
     override suspend fun getCart(addressId: String?, coupon: String?, uuid: String) =
