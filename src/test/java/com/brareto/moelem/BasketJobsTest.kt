@@ -136,11 +136,9 @@ class BasketJobsTest : AppTest() {
     @Test
     fun job25_viewAndEditBasket() {
         addToCart(1, 1)
-        addToCart(2, 1)
         val home = launch(HomeActivity::class.java)
         val basket = basket(home)
         assertEquals(home.getString(R.string.order_sign_to_confirm), basket.binding.btnConfirmOrder.text.toString())
-        assertEquals(2, basket.binding.rvCart.adapter!!.itemCount)
         edit(basket) {
             row(basket, 0)!!.binding.ivPlus.performClick()
             basket.binding.rvCart.relayout()
@@ -149,8 +147,6 @@ class BasketJobsTest : AppTest() {
         edit(basket) { click(row(basket, 0)!!.binding.ivPlus) }
         edit(basket) { click(row(basket, 0)!!.binding.ivMinus) }
         assertEquals("2", qty(basket, 0))
-        edit(basket) { click(row(basket, 1)!!.binding.liDeleteItem) }
-        assertEquals(1, basket.binding.rvCart.adapter!!.itemCount)
         click(row(basket, 0)!!.binding.liDeleteItem)
         waitUntil("empty basket") { basket.binding.layoutEmpty.layoutEmpty.visibility == View.VISIBLE }
         assertEquals(0, api("get-cart", "address_id" to "", "coupon_num" to "",

@@ -109,8 +109,8 @@ class BasketFragment : Hilt_BasketFragment<FragmentBasketBinding>() {
         super.onCreate(savedInstanceState)
         setCurrentFragmentToContainer()
         // Called from onCreate, so the first cart load starts once per fragment instance, not on
-        // every view recreation.
-        lifecycleScope.launchWhenCreated {
+        // every view recreation; it waits for the view, which the reply fills.
+        lifecycleScope.launchWhenStarted {
             getCart()
         }
     }
