@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.brareto.moelem.business.data.network.utils.NetworkConstants
 import com.brareto.moelem.ui.activity.HomeActivity
@@ -108,6 +109,19 @@ abstract class AppTest {
     fun click(view: View) {
         view.performClick()
         shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+    }
+
+    fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    /** Lets the main looper run for [ms] (a progress dialog may spin, so never idle()). */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        waitUntil("settle") { System.currentTimeMillis() > end }
+    }
+
+    fun tap(view: View) {
+        view.performClick()
+        settle()
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()

@@ -40,24 +40,12 @@ class BrowsingJobsTest : AppTest() {
         return feed
     }
 
-    private fun RecyclerView.count() = adapter?.itemCount ?: 0
-
     private fun RecyclerView.row(i: Int): View {
         scrollToPosition(i)
         waitUntil("row $i") { findViewHolderForAdapterPosition(i) != null }
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** Lets the main looper run for [ms] (a progress dialog may spin, so never idle()). */
-    private fun settle(ms: Long = 300) {
-        val end = System.currentTimeMillis() + ms
-        waitUntil("settle") { System.currentTimeMillis() > end }
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        settle()
-    }
 
     private fun sheet(fm: Fragment, tag: String): View {
         waitUntil("sheet $tag") { (fm.parentFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }

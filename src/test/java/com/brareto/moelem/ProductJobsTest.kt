@@ -51,23 +51,12 @@ class ProductJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private fun str(id: Int) = app.getString(id)
 
-    private fun RecyclerView.count() = adapter?.itemCount ?: 0
-
     private fun RecyclerView.row(i: Int): View {
         scrollToPosition(i)
         waitUntil("row $i") { findViewHolderForAdapterPosition(i) != null }
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    private fun settle(ms: Long = 300) {
-        val end = System.currentTimeMillis() + ms
-        waitUntil("settle") { System.currentTimeMillis() > end }
-    }
-
-    private fun tap(view: View) {
-        view.performClick()
-        settle()
-    }
 
     /** Calls the backend stand-in directly, as this device and the signed-in user. */
     private fun api(path: String, vararg form: Pair<String, String>): JSONObject {
