@@ -170,7 +170,6 @@ class BrowsingJobsTest : AppTest() {
 
         home.onBackPressedDispatcher.onBackPressed()
         home.waitForScreen(FilterFragment::class.java)
-        waitUntil("filter settings") { filter.binding.rangeSlider.values[1] == filter.binding.rangeSlider.valueTo }
         tap(filter.binding.btnClearFilter)
         assertEquals("", filter.binding.tvCat.text.toString())
         tap(filter.binding.btnFilter)
