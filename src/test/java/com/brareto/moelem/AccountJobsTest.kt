@@ -1,7 +1,6 @@
 package com.brareto.moelem
 
 import android.app.AlertDialog
-import android.widget.EditText
 import androidx.core.view.isVisible
 import androidx.navigation.Navigation
 import androidx.navigation.ui.NavigationUI
@@ -87,7 +86,6 @@ class AccountJobsTest : AppTest() {
         fragment.preferenceRepository.getToken().first() to fragment.preferenceRepository.isLogin().first()
     }
 
-    private fun EditText.err() = error?.toString()
 
     // ---- one test per job ----
 

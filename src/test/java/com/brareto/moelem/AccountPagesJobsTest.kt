@@ -81,7 +81,6 @@ class AccountPagesJobsTest : AppTest() {
     private fun nextIntent(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         ?: throw AssertionError("no activity was started")
 
-    private fun TextView.err() = error?.toString()
 
     @Test
     fun job4_languageFromMenuRestartsHomeInEnglish() {

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.brareto.moelem.business.data.network.utils.NetworkConstants
 import com.brareto.moelem.ui.activity.HomeActivity
+import com.brareto.moelem.ui.fragment.HomeContainerFragment
+import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import com.brareto.moelem.util.Constants
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -112,6 +114,33 @@ abstract class AppTest {
     }
 
     fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    fun RecyclerView.holder(i: Int): RecyclerView.ViewHolder {
+        scrollToPosition(i)
+        waitUntil("row $i") { findViewHolderForAdapterPosition(i) != null }
+        return findViewHolderForAdapterPosition(i)!!
+    }
+
+    fun RecyclerView.row(i: Int): View = holder(i).itemView
+
+    /** The home tab's feed, once its sections have loaded. */
+    fun HomeActivity.feed(): HomeFragment {
+        val container = waitForScreen(HomeContainerFragment::class.java)
+        waitUntil("home tab") { container.tab() is HomeFragment }
+        val feed = container.tab() as HomeFragment
+        waitUntil("feed") { feed.binding.rvHome.count() > 0 }
+        return feed
+    }
+
+    /** Calls the backend as the signed-in app does: a form POST, or a GET when there is no form. */
+    fun api(path: String, vararg form: Pair<String, String>): JSONObject {
+        val req = Request.Builder().url(backend.baseUrl() + path).header("lang", "ar")
+            .header("Authorization", "Bearer ${NetworkConstants.TOKEN}")
+        if (form.isNotEmpty()) req.post(FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build())
+        return JSONObject(OkHttpClient().newCall(req.build()).execute().body!!.string())
+    }
+
+    fun TextView.err() = error?.toString()
 
     /** Lets the main looper run for [ms] (a progress dialog may spin, so never idle()). */
     fun settle(ms: Long = 300) {

@@ -5,7 +5,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.brareto.moelem.business.data.network.utils.NetworkConstants
 import com.brareto.moelem.ui.activity.AuthActivity
 import com.brareto.moelem.ui.activity.HomeActivity
 import com.brareto.moelem.ui.adapter.BasketAdapter
@@ -24,10 +23,6 @@ import com.brareto.moelem.ui.fragment.SelectionAddressesFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import com.brareto.moelem.util.Utils
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -39,13 +34,6 @@ import org.robolectric.RuntimeEnvironment
 class BasketJobsTest : AppTest() {
 
     /** Calls the backend stand-in as the signed-in user (or as this device when signed out). */
-    private fun api(path: String, vararg fields: Pair<String, String>): JSONObject {
-        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val req = Request.Builder().url(backend.baseUrl() + path).post(body)
-            .header("Authorization", "Bearer ${NetworkConstants.TOKEN}").header("lang", "ar").build()
-        return JSONObject(OkHttpClient().newCall(req).execute().body!!.string())
-    }
-
     private fun addToCart(product: Int, qty: Int) = api(
         "add-to-cart", "variant_id" to "$product", "qty" to "$qty",
         "mac_address" to Utils.getUUID(RuntimeEnvironment.getApplication())
@@ -80,30 +68,19 @@ class BasketJobsTest : AppTest() {
         layout(left, top, right, bottom)
     }
 
-    private fun RecyclerView.row(i: Int): RecyclerView.ViewHolder {
-        scrollToPosition(i)
-        waitUntil("row $i") { findViewHolderForAdapterPosition(i) != null }
-        return findViewHolderForAdapterPosition(i)!!
-    }
-
     /** Taps the product's card in the best-sellers section of the feed (products 1, 3, 5, ...). */
     private fun openProduct(home: HomeActivity, id: Int): ProductDetailsFragment {
         val container = home.waitForScreen(HomeContainerFragment::class.java)
         waitUntil("feed") { ((container.tab() as? HomeFragment)?.binding?.rvHome?.adapter?.itemCount ?: 0) > 2 }
-        val rv = ((container.tab() as HomeFragment).binding.rvHome.row(2) as HomeAdapter.ViewHolder).binding.rvProducts
+        val rv = ((container.tab() as HomeFragment).binding.rvHome.holder(2) as HomeAdapter.ViewHolder).binding.rvProducts
         val pos = (rv.adapter as ProductsRecyclerAdapter).dataList.indexOfFirst { it.id == id }
-        click((rv.row(pos) as ProductsRecyclerAdapter.ViewHolder).binding.linearLayout)
+        click((rv.holder(pos) as ProductsRecyclerAdapter.ViewHolder).binding.linearLayout)
         val details = home.waitForScreen(ProductDetailsFragment::class.java)
         waitUntil("details of $id") { details.product.id == id && details.binding.ivPlus.hasOnClickListeners() }
         return details
     }
 
     /** Lets the main looper run for a while, for replies that must NOT change anything. */
-    private fun settle() {
-        val end = System.currentTimeMillis() + 1500
-        waitUntil("settle") { System.currentTimeMillis() > end }
-    }
-
     private fun confirmScreen(home: HomeActivity, basket: BasketFragment): ConfirmBasketOrderFragment {
         click(basket.binding.btnConfirmOrder)
         return home.waitForScreen(ConfirmBasketOrderFragment::class.java)
@@ -203,7 +180,7 @@ class BasketJobsTest : AppTest() {
         waitUntil("coupon removed") { confirm.binding.liNoCoupon.visibility == View.VISIBLE }
         assertEquals(total, confirm.binding.tvTotalPrice.text.toString())
         run.pause().resume()
-        settle()
+        settle(1500)
         assertEquals("not re-applied on return", View.VISIBLE, confirm.binding.liNoCoupon.visibility)
         click(confirm.binding.btnSendOrder)
         home.waitForScreen(CreateSuccessfullyOrderFragment::class.java)
@@ -243,7 +220,7 @@ class BasketJobsTest : AppTest() {
         val basket = basket(home)
         click(row(basket, 0)!!.binding.ivPlus)
         click(row(basket, 1)!!.binding.ivMinus)
-        settle()
+        settle(1500)
         assertEquals(listOf("3", "1"), listOf(qty(basket, 0), qty(basket, 1)))
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
-import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -16,11 +15,9 @@ import com.brareto.moelem.ui.adapter.HomeSliderAdapter
 import com.brareto.moelem.ui.fragment.AllProductsFragment
 import com.brareto.moelem.ui.fragment.FilterFragment
 import com.brareto.moelem.ui.fragment.FilterProductsFragment
-import com.brareto.moelem.ui.fragment.HomeContainerFragment
 import com.brareto.moelem.ui.fragment.ProductDetailsFragment
 import com.brareto.moelem.ui.fragment.ProductsFragments
 import com.brareto.moelem.ui.fragment.SearchFragment
-import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,20 +28,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 13-17: home feed, catalogue by category, "show all", search and the advanced filter. */
 class BrowsingJobsTest : AppTest() {
-
-    private fun HomeActivity.feed(): HomeFragment {
-        val container = waitForScreen(HomeContainerFragment::class.java)
-        waitUntil("home tab") { container.tab() is HomeFragment }
-        val feed = container.tab() as HomeFragment
-        waitUntil("feed") { feed.binding.rvHome.count() > 0 }
-        return feed
-    }
-
-    private fun RecyclerView.row(i: Int): View {
-        scrollToPosition(i)
-        waitUntil("row $i") { findViewHolderForAdapterPosition(i) != null }
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
 
 
     private fun sheet(fm: Fragment, tag: String): View {

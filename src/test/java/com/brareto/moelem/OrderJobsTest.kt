@@ -6,8 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import com.brareto.moelem.business.data.network.utils.NetworkConstants
 import com.brareto.moelem.ui.activity.AuthActivity
 import com.brareto.moelem.ui.activity.HomeActivity
 import com.brareto.moelem.ui.fragment.AddAddressFragment
@@ -25,11 +23,7 @@ import com.brareto.moelem.ui.fragment.ReturnBillFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.MenuFragment
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.greenrobot.eventbus.EventBus
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,23 +38,11 @@ class OrderJobsTest : AppTest() {
     // ---------------------------------------------------------------- helpers
 
     /** Calls the backend as the signed-in user (set-up and checks only). */
-    private fun call(path: String, vararg form: Pair<String, String>): JSONObject {
-        val req = Request.Builder().url(backend.baseUrl() + path).header("lang", "en")
-            .header("Authorization", "Bearer ${NetworkConstants.TOKEN}")
-        if (form.isNotEmpty()) req.post(FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build())
-        return JSONObject(OkHttpClient().newCall(req.build()).execute().body!!.string())
-    }
-
     private fun HomeActivity.openTab(id: Int): Fragment {
         val container = waitForScreen(HomeContainerFragment::class.java)
         findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id
         waitUntil("tab") { container.tab()?.let { it.isResumed && it.javaClass.simpleName.equals(resources.getResourceEntryName(id), true) } == true }
         return container.tab()!!
-    }
-
-    private fun RecyclerView.row(i: Int): View {
-        waitUntil("row $i") { (adapter?.itemCount ?: 0) > i && findViewHolderForAdapterPosition(i) != null }
-        return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -105,7 +87,7 @@ class OrderJobsTest : AppTest() {
         assertEquals(home.str(R.string.do_you_want_to_delete_address), shadowOf(dialog()).message)
         click(dialog().getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil("deleted") { screen.binding.rvAddresses.adapter!!.itemCount == 0 }
-        assertEquals(0, call("user-addresses").getJSONArray("data").length())
+        assertEquals(0, api("user-addresses").getJSONArray("data").length())
     }
 
     @Test // job 32
@@ -128,7 +110,7 @@ class OrderJobsTest : AppTest() {
         waitForToast("تمت إضافة العنوان")
         list = home.waitForScreen(AddressesFragment::class.java)
         assertEquals("Work", list.binding.rvAddresses.row(1).text(R.id.tv_title))
-        var saved = call("user-addresses").getJSONArray("data")
+        var saved = api("user-addresses").getJSONArray("data")
         assertEquals("11564", saved.getJSONObject(1).getString("postcode"))
         assertTrue(saved.getJSONObject(1).getBoolean("is_default"))
         assertFalse(saved.getJSONObject(0).getBoolean("is_default"))
@@ -143,7 +125,7 @@ class OrderJobsTest : AppTest() {
         waitForToast("تم تعديل العنوان")
         list = home.waitForScreen(AddressesFragment::class.java)
         waitUntil("edited row") { list.binding.rvAddresses.row(1).text(R.id.tv_title) == "Office" }
-        saved = call("user-addresses").getJSONArray("data")
+        saved = api("user-addresses").getJSONArray("data")
         assertEquals(2, saved.length())
         assertFalse(saved.getJSONObject(1).getBoolean("is_default"))
     }
@@ -174,7 +156,7 @@ class OrderJobsTest : AppTest() {
     fun orderDetailsShowStepsItemsPricesAndRefreshOnPush() {
         val home = loggedInHome()
         val details = home.openDeliveredOrder()
-        val order = call("show-order", "order_id" to "1").getJSONObject("data")
+        val order = api("show-order", "order_id" to "1").getJSONObject("data")
         val b = details.binding
         assertEquals(2, b.rvOrders.adapter!!.itemCount)
         assertTrue(b.tvTotalPrice.text.startsWith(order.getString("final_total")))
@@ -204,7 +186,7 @@ class OrderJobsTest : AppTest() {
         click(rate.binding.btnConfirm)
         waitForToast("شكراً لتقييمك")
         home.waitForScreen(OrderDetailsFragment::class.java)
-        val rates = call("single-product", "product_id" to "1").toString()
+        val rates = api("single-product", "product_id" to "1").toString()
         assertTrue(rates, rates.contains("Great tyres"))
     }
 
@@ -218,9 +200,9 @@ class OrderJobsTest : AppTest() {
         ret.binding.etSubject.type("Wrong size")
         click(ret.binding.btnSend)
         val done = home.waitForScreen(CreateSuccessfullyReturnOrderFragment::class.java)
-        val returns = call("retrieval-orders?page=1").getJSONObject("data").getJSONArray("orders")
+        val returns = api("retrieval-orders?page=1").getJSONObject("data").getJSONArray("orders")
         assertEquals(1, returns.length())
-        val lines = call("show-order", "order_id" to returns.getJSONObject(0).getString("id"))
+        val lines = api("show-order", "order_id" to returns.getJSONObject(0).getString("id"))
             .getJSONObject("data").getJSONArray("items")
         assertEquals(1, lines.length())
         assertEquals(1, lines.getJSONObject(0).getInt("qty"))
@@ -242,7 +224,7 @@ class OrderJobsTest : AppTest() {
         click(bill.binding.btnSend)
         waitForToast("تم إرسال طلب الاسترجاع")
         home.waitForScreen(HomeContainerFragment::class.java)
-        assertEquals(1, call("retrieval-orders?page=1").getJSONObject("data").getJSONArray("orders").length())
+        assertEquals(1, api("retrieval-orders?page=1").getJSONObject("data").getJSONArray("orders").length())
     }
 
     private fun pickBill(home: HomeActivity, bill: ReturnBillFragment) {
@@ -281,8 +263,8 @@ class OrderJobsTest : AppTest() {
     fun orderListLoadsTheNextPageOnScroll() {
         val home = loggedInHome()
         repeat(11) {
-            call("add-to-cart", "variant_id" to "10", "qty" to "1")
-            assertEquals("success", call("create-order", "user_address_id" to "1", "pay_type" to "1").getString("key"))
+            api("add-to-cart", "variant_id" to "10", "qty" to "1")
+            assertEquals("success", api("create-order", "user_address_id" to "1", "pay_type" to "1").getString("key"))
         }
         val orders = home.openTab(R.id.ordersFragment) as OrdersFragment
         waitUntil("current page") { orders.childFragmentManager.findFragmentByTag("f0")?.isResumed == true }
@@ -318,9 +300,9 @@ class OrderJobsTest : AppTest() {
         assertEquals(View.GONE, b.tvRetrieve.visibility)
 
         // a return (type 2) shows its own extra step and never offers rate/return
-        call("create-retrieval-order", "order_id" to "1", "notes" to "x", "type" to "2",
+        api("create-retrieval-order", "order_id" to "1", "notes" to "x", "type" to "2",
             "item_details" to """[{"id":1,"qty":1}]""")
-        val returnId = call("retrieval-orders?page=1").getJSONObject("data").getJSONArray("orders").getJSONObject(0).getString("id")
+        val returnId = api("retrieval-orders?page=1").getJSONObject("data").getJSONArray("orders").getJSONObject(0).getString("id")
         home.onBackPressedDispatcher.onBackPressed()
         val ret = home.openDetails(returnId)
         assertEquals(View.VISIBLE, ret.binding.layoutRetrieveStep.visibility)
@@ -367,8 +349,8 @@ class OrderJobsTest : AppTest() {
         click(rv.row(1))
         click(ret.binding.btnSend)
         val done = home.waitForScreen(CreateSuccessfullyReturnOrderFragment::class.java)
-        val lines = call("show-order", "order_id" to
-                call("retrieval-orders?page=1").getJSONObject("data").getJSONArray("orders").getJSONObject(0).getString("id"))
+        val lines = api("show-order", "order_id" to
+                api("retrieval-orders?page=1").getJSONObject("data").getJSONArray("orders").getJSONObject(0).getString("id"))
             .getJSONObject("data").getJSONArray("items")
         assertEquals(1, lines.length())
         assertEquals(2, lines.getJSONObject(0).getInt("product_id"))

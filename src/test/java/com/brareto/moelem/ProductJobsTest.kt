@@ -28,7 +28,6 @@ import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.MenuFragment
 import com.brareto.moelem.util.Utils
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
@@ -51,21 +50,8 @@ class ProductJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private fun str(id: Int) = app.getString(id)
 
-    private fun RecyclerView.row(i: Int): View {
-        scrollToPosition(i)
-        waitUntil("row $i") { findViewHolderForAdapterPosition(i) != null }
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
 
     /** Calls the backend stand-in directly, as this device and the signed-in user. */
-    private fun api(path: String, vararg form: Pair<String, String>): JSONObject {
-        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
-        val req = Request.Builder().url(backend.baseUrl() + path).post(body)
-            .header("Authorization", "Bearer ${NetworkConstants.TOKEN}").header("lang", "ar").build()
-        return JSONObject(OkHttpClient().newCall(req).execute().body!!.string())
-    }
-
     private fun mac() = Utils.getUUID(app)
 
     private fun ids(list: JSONArray) = (0 until list.length()).map { list.getJSONObject(it).getInt("id") }
@@ -77,14 +63,6 @@ class ProductJobsTest : AppTest() {
     private fun compared() = ids(api("get-comparison", "sub_category_id" to "", "mac_address" to mac()).getJSONArray("data"))
 
     private fun HomeActivity.container() = waitForScreen(HomeContainerFragment::class.java)
-
-    private fun HomeActivity.feed(): HomeFragment {
-        val container = container()
-        waitUntil("home tab") { container.tab() is HomeFragment }
-        val feed = container.tab() as HomeFragment
-        waitUntil("feed") { feed.binding.rvHome.count() > 0 }
-        return feed
-    }
 
     /** The products row of a home section (0 new: 30..21, 1 offers, 2 best sellers: 1, 3, 5, ...). */
     private fun HomeFragment.section(i: Int) = binding.rvHome.row(i).findViewById<RecyclerView>(R.id.rv_products)
