@@ -132,10 +132,10 @@ class AccountPagesJobsTest : AppTest() {
         val bank = home.open(wallet.binding.btnTransfer, BankTransferFragment::class.java)
         with(bank.binding) {
             click(btnSend)
-            assertEquals(home.getString(R.string.bank_name_error), etUserName.err())
+            assertEquals(home.getString(R.string.name_transfer_user), etUserName.err())
             etUserName.type("Sara")
             click(btnSend)
-            assertEquals(home.getString(R.string.name_transfer_user), etBankName.err())
+            assertEquals(home.getString(R.string.bank_name_error), etBankName.err())
             etBankName.type("Rajhi")
             etPhone.type("12345678")
             click(btnSend)

@@ -3,6 +3,7 @@ package com.brareto.moelem
 import android.widget.Button
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.TextView
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.moelem.ui.activity.AuthActivity
@@ -155,6 +156,7 @@ class BasketJobsTest : AppTest() {
         val home = loggedInHome()
         addToCart(1, 1)
         val basket = basket(home)
+        assertEquals(home.getString(R.string.cash), basket.binding.tvPayment.text.toString())
         val wallet = home.getString(R.string.wallet)
         choosePayment(basket, wallet)
         assertEquals(wallet, basket.binding.tvPayment.text.toString())
@@ -176,6 +178,11 @@ class BasketJobsTest : AppTest() {
         waitUntil("coupon applied") { confirm.binding.liHasCoupon.visibility == View.VISIBLE }
         assertEquals("SAVE10", confirm.binding.tvCode.text.toString())
         assertTrue(confirm.binding.tvDiscountPrice.text.startsWith("8.70"))
+        with(confirm.binding) {
+            fun TextView.amount() = text.split(" ")[0].toBigDecimal()
+            assertEquals("the shown lines add up", tvProductsPrice.amount() - tvDiscountPrice.amount() +
+                tvDeliveryPrice.amount() + tvTaxPrice.amount(), tvTotalPrice.amount())
+        }
         click(confirm.binding.btnRemoveCoupon)
         waitUntil("coupon removed") { confirm.binding.liNoCoupon.visibility == View.VISIBLE }
         assertEquals(total, confirm.binding.tvTotalPrice.text.toString())

@@ -139,10 +139,14 @@ class ProductJobsTest : AppTest() {
         assertEquals(true, (cards.adapter as ProductsRecyclerAdapter).dataList[0].is_favorite)
         waitUntil("saved") { favourites() == listOf(30) }
 
-        val details = home.details(0, 1) // product 29
+        val details = home.details(0, 0) // product 30, now a favourite
+        fun heart() = shadowOf(details.binding.ivFav.drawable).createdFromResId
+        assertEquals(R.drawable.ic_fav_primary, heart())
+        details.openSimilar(0, "175.00 ريال") // product 25 is not
+        assertEquals(R.drawable.ic_fav_black, heart())
         tap(details.binding.ivFav)
         waitForToast("تمت الإضافة إلى المفضلة")
-        assertEquals(listOf(30, 29), favourites())
+        assertEquals(listOf(30, 25), favourites())
         tap(details.binding.ivFav)
         waitForToast("تمت الإزالة من المفضلة")
         assertEquals(listOf(30), favourites())

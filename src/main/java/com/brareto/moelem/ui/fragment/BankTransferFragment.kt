@@ -180,11 +180,11 @@ class BankTransferFragment :
      */
     private fun validateFields(): Boolean {
         if (binding.etUserName.text.isNullOrEmpty()) {
-            binding.etUserName.error = getString(R.string.bank_name_error)
+            binding.etUserName.error = getString(R.string.name_transfer_user)
             return false
         }
         if (binding.etBankName.text.isNullOrEmpty()) {
-            binding.etBankName.error = getString(R.string.name_transfer_user)
+            binding.etBankName.error = getString(R.string.bank_name_error)
             return false
         }
 

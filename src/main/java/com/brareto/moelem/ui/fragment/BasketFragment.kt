@@ -52,6 +52,7 @@ class BasketFragment : Hilt_BasketFragment<FragmentBasketBinding>() {
             binding.toolbar, this, getString(R.string.basket), false
         )
         initCartRecycler()
+        binding.tvPayment.text = getString(if (paymentType == 1) R.string.cash else R.string.wallet)
         binding.btnConfirmOrder.setOnClickListener {
             lifecycleScope.launchWhenStarted {
                 // first() reads the login state once at click time rather than following later

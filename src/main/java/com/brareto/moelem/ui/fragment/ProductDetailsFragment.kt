@@ -151,6 +151,8 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
             tvDescription.text = product.description
             if (product.is_favorite == true){
                 ivFav.setImageDrawable(resources.getDrawable(R.drawable.ic_fav_primary))
+            }else{
+                ivFav.setImageDrawable(resources.getDrawable(R.drawable.ic_fav_black))
             }
             if (product.features != null) {
 
