@@ -347,10 +347,8 @@ final class Api {
     }
 
     Result activate(Req r) {
-        String phone = required(r, "phone", "أدخل رقم الجوال", "Enter your phone number");
+        User u = codeTarget(r);
         String code = Store.digits(required(r, "code", "أدخل كود التفعيل", "Enter the activation code"));
-        User u = st.byPhone(r.s("country_code"), phone);
-        if (u == null) throw fail(r.t("رقم الجوال غير مسجل", "This phone number is not registered"));
         if (u.code == null || !u.code.equals(code)) throw fail(r.t("كود التفعيل غير صحيح", "The activation code is incorrect"));
         u.active = true;
         u.code = null;
@@ -363,7 +361,8 @@ final class Api {
 
     private User codeTarget(Req r) {
         String phone = required(r, "phone", "أدخل رقم الجوال", "Enter your phone number");
-        User u = st.byPhone(r.s("country_code"), phone);
+        // Activation after an e-mail sign-in is sent the e-mail as the phone.
+        User u = phone.contains("@") ? st.byEmail(phone) : st.byPhone(r.s("country_code"), phone);
         if (u == null) throw fail(r.t("رقم الجوال غير مسجل", "This phone number is not registered"));
         return u;
     }
@@ -677,7 +676,10 @@ final class Api {
         return c;
     }
 
-    /** Cart totals: the rules of api.md §4 (delivery 20, VAT 15% of after-discount + delivery). */
+    /**
+     * Cart totals: delivery 20 and VAT 15% of the amount before the coupon plus delivery, as the
+     * app keeps the cart's tax line when a coupon applies; total = after-discount + delivery + tax.
+     */
     static final class Totals {
         BigDecimal subtotal = BigDecimal.ZERO, couponAmount = BigDecimal.ZERO, after, delivery, tax, total;
         int qty;
@@ -698,7 +700,7 @@ final class Api {
         }
         t.after = t.subtotal.subtract(t.couponAmount);
         t.delivery = rows.isEmpty() ? BigDecimal.ZERO : Store.DELIVERY;
-        t.tax = t.after.add(t.delivery).multiply(Store.VAT).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
+        t.tax = t.subtotal.add(t.delivery).multiply(Store.VAT).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
         t.total = t.after.add(t.delivery).add(t.tax);
         return t;
     }

@@ -147,11 +147,14 @@ class AccountJobsTest : AppTest() {
         assertTrue(NetworkConstants.TOKEN.isNotEmpty())
     }
 
-    /** Job 8: an inactive account at login → activation; resend after the countdown; the new code activates. */
+    /**
+     * Job 8: an inactive account at an e-mail login → activation, handed the e-mail as the phone;
+     * resend after the countdown; the new code activates.
+     */
     @Test
     fun activateWithResentCodeAfterCountdown() {
         val (auth, login) = loginScreen()
-        login.binding.etPhone.type("500000002")
+        login.binding.etPhone.type("inactive@example.com")
         login.binding.etPassword.type("123456")
         click(login.binding.fragmentSingInBtnLogin)
         val activate = auth.waitForScreen(ActivateAccountFragment::class.java)
