@@ -8,8 +8,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
-import androidx.navigation.ui.NavigationUI
 import com.brareto.moelem.ui.FirebaseMessaging
 import com.brareto.moelem.ui.activity.AuthActivity
 import com.brareto.moelem.ui.activity.HomeActivity
@@ -30,7 +28,6 @@ import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.MenuFragment
 import com.brareto.moelem.util.Constants
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -50,14 +47,7 @@ import javax.imageio.ImageIO
 class AccountPagesJobsTest : AppTest() {
 
     /** Opens the Menu tab of a (logged-in) home. */
-    private fun menu(home: HomeActivity = loggedInHome()): Pair<HomeActivity, MenuFragment> {
-        val container = home.waitForScreen(HomeContainerFragment::class.java)
-        // The tab bar's own item handler (setSelectedItemId does not reach it under Robolectric).
-        NavigationUI.onNavDestinationSelected(home.findViewById<BottomNavigationView>(R.id.nav_view).menu
-            .findItem(R.id.menuFragment), Navigation.findNavController(home, R.id.home_container))
-        waitUntil("menu tab") { (container.tab() as? MenuFragment)?.isResumed == true }
-        return home to container.tab() as MenuFragment
-    }
+    private fun menu(home: HomeActivity = loggedInHome()) = home to home.tab(R.id.menuFragment, MenuFragment::class.java)
 
     private fun <F : Fragment> HomeActivity.open(row: View, type: Class<F>): F {
         click(row)

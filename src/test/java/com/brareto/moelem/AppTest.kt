@@ -6,9 +6,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.brareto.moelem.business.data.network.utils.NetworkConstants
 import com.brareto.moelem.ui.activity.HomeActivity
 import com.brareto.moelem.ui.fragment.HomeContainerFragment
@@ -130,6 +133,15 @@ abstract class AppTest {
         val feed = container.tab() as HomeFragment
         waitUntil("feed") { feed.binding.rvHome.count() > 0 }
         return feed
+    }
+
+    /** Opens the bottom bar's [item] tab as its item listener does (setSelectedItemId does not reach it here). */
+    fun <F : Fragment> HomeActivity.tab(item: Int, type: Class<F>): F {
+        val container = waitForScreen(HomeContainerFragment::class.java)
+        NavigationUI.onNavDestinationSelected(findViewById<BottomNavigationView>(R.id.nav_view).menu.findItem(item),
+            Navigation.findNavController(this, R.id.home_container))
+        waitUntil("tab ${type.simpleName}") { type.isInstance(container.tab()) && container.tab()!!.isResumed }
+        @Suppress("UNCHECKED_CAST") return container.tab() as F
     }
 
     /** Calls the backend as the signed-in app does: a form POST, or a GET when there is no form. */

@@ -13,11 +13,14 @@ import com.brareto.moelem.business.domain.model.home.Slider
 import com.brareto.moelem.ui.activity.HomeActivity
 import com.brareto.moelem.ui.adapter.HomeSliderAdapter
 import com.brareto.moelem.ui.fragment.AllProductsFragment
+import com.brareto.moelem.ui.fragment.CategoriesFragment
 import com.brareto.moelem.ui.fragment.FilterFragment
 import com.brareto.moelem.ui.fragment.FilterProductsFragment
 import com.brareto.moelem.ui.fragment.ProductDetailsFragment
 import com.brareto.moelem.ui.fragment.ProductsFragments
 import com.brareto.moelem.ui.fragment.SearchFragment
+import com.brareto.moelem.ui.fragment.SubCategoriesFragment
+import com.brareto.moelem.ui.fragment.home_cycle.home.MenuFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -85,7 +88,7 @@ class BrowsingJobsTest : AppTest() {
     }
 
     @Test
-    fun categoryChipOpensSubCategoriesThenProducts() {
+    fun categoriesFromTheHomeChipAndFromTheMenu() {
         val home = loggedInHome()
         val feed = home.feed()
         waitUntil("categories") { feed.binding.rvCat.count() == 2 }
@@ -93,9 +96,21 @@ class BrowsingJobsTest : AppTest() {
         val sheet = sheet(feed, "subCatsSheet")
         assertEquals(2, sheet.findViewById<RadioGroup>(R.id.rg_filter).childCount)
         pick(sheet, 0, R.id.btn_confirm)
-        val products = home.waitForScreen(ProductsFragments::class.java)
+        var products = home.waitForScreen(ProductsFragments::class.java)
         assertEquals("هواتف", products.binding.layoutToolBarTvTitle.text)
         productsIn(products.binding.rvProducts, 10)
+
+        home.onBackPressed()
+        tap(home.tab(R.id.menuFragment, MenuFragment::class.java).binding.liCategories)
+        val cats = home.waitForScreen(CategoriesFragment::class.java)
+        waitUntil("all categories") { cats.binding.rvCat.count() == 2 }
+        tap(cats.binding.rvCat.row(0))
+        val subs = home.waitForScreen(SubCategoriesFragment::class.java)
+        waitUntil("sub-categories") { subs.binding.rvCat.count() == 2 }
+        tap(subs.binding.rvCat.row(1))
+        products = home.waitForScreen(ProductsFragments::class.java)
+        assertEquals("سماعات", products.binding.layoutToolBarTvTitle.text)
+        productsIn(products.binding.rvProducts, 6)
         tap(products.binding.rvProducts.row(0).findViewById(R.id.linear_layout))
         home.waitForScreen(ProductDetailsFragment::class.java)
     }

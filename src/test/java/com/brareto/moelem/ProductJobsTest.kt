@@ -7,9 +7,6 @@ import android.widget.Button
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
-import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.moelem.business.data.network.utils.NetworkConstants
 import com.brareto.moelem.ui.activity.AuthActivity
@@ -22,12 +19,10 @@ import com.brareto.moelem.ui.fragment.AllProductsCompareFragment
 import com.brareto.moelem.ui.fragment.CompareCategoriesFragment
 import com.brareto.moelem.ui.fragment.CompareFragment
 import com.brareto.moelem.ui.fragment.FavouriteFragment
-import com.brareto.moelem.ui.fragment.HomeContainerFragment
 import com.brareto.moelem.ui.fragment.ProductDetailsFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.MenuFragment
 import com.brareto.moelem.util.Utils
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
@@ -62,8 +57,6 @@ class ProductJobsTest : AppTest() {
 
     private fun compared() = ids(api("get-comparison", "sub_category_id" to "", "mac_address" to mac()).getJSONArray("data"))
 
-    private fun HomeActivity.container() = waitForScreen(HomeContainerFragment::class.java)
-
     /** The products row of a home section (0 new: 30..21, 1 offers, 2 best sellers: 1, 3, 5, ...). */
     private fun HomeFragment.section(i: Int) = binding.rvHome.row(i).findViewById<RecyclerView>(R.id.rv_products)
 
@@ -78,15 +71,6 @@ class ProductJobsTest : AppTest() {
     private fun ProductDetailsFragment.openSimilar(i: Int, price: String) {
         tap(binding.rvSimilarProducts.row(i))
         waitUntil("similar product $price") { binding.tvPrice.text.toString() == price }
-    }
-
-    private fun <F : Fragment> HomeActivity.tab(item: Int, type: Class<F>): F {
-        val container = container()
-        // What the bottom bar's item listener does (setting selectedItemId does not reach it here).
-        NavigationUI.onNavDestinationSelected(findViewById<BottomNavigationView>(R.id.nav_view).menu.findItem(item),
-            Navigation.findNavController(this, R.id.home_container))
-        waitUntil("tab ${type.simpleName}") { type.isInstance(container.tab()) && container.tab()!!.view != null }
-        @Suppress("UNCHECKED_CAST") return container.tab() as F
     }
 
     private fun loginDialog(): AlertDialog {
@@ -180,20 +164,24 @@ class ProductJobsTest : AppTest() {
         assertEquals(listOf(25), BaseFragment.compareList)
     }
 
-    @Test
-    fun comparisonListByCategory() {
-        listOf(25, 26, 1).forEach { api("add-to-comparison", "product_id" to "$it", "mac_address" to mac()) }
-        val home = launch(HomeActivity::class.java)
-        val menu = home.tab(R.id.menuFragment, MenuFragment::class.java)
-        tap(menu.binding.liCompare)
-        val cats = home.waitForScreen(CompareCategoriesFragment::class.java)
+    /** Menu → Compare → the Home category → its Lighting sub-category: the products compared there. */
+    private fun HomeActivity.comparedLighting(): AllProductsCompareFragment {
+        tap(tab(R.id.menuFragment, MenuFragment::class.java).binding.liCompare)
+        val cats = waitForScreen(CompareCategoriesFragment::class.java)
         waitUntil("categories") { cats.binding.rvCat.count() == 2 }
         tap(cats.binding.rvCat.row(1))
         waitUntil("sub-categories") { (cats.parentFragmentManager.findFragmentByTag("subCatsSheet") as DialogFragment?)?.view != null }
         val sheet = (cats.parentFragmentManager.findFragmentByTag("subCatsSheet") as DialogFragment).requireView()
         sheet.findViewById<RadioGroup>(R.id.rg_filter).getChildAt(1).performClick()
         tap(sheet.findViewById<Button>(R.id.btn_confirm))
-        val list = home.waitForScreen(AllProductsCompareFragment::class.java)
+        return waitForScreen(AllProductsCompareFragment::class.java)
+    }
+
+    @Test
+    fun comparisonListByCategory() {
+        listOf(25, 26, 1).forEach { api("add-to-comparison", "product_id" to "$it", "mac_address" to mac()) }
+        val home = launch(HomeActivity::class.java)
+        val list = home.comparedLighting()
         waitUntil("compared products") { list.binding.rvProducts.count() == 2 }
         assertEquals(listOf(25, 26), (list.binding.rvProducts.adapter as ProductsRecyclerAdapter).dataList.map { it.id })
         tap(list.binding.rvProducts.row(1).findViewById(R.id.linear_layout))
@@ -201,12 +189,6 @@ class ProductJobsTest : AppTest() {
         assertTrue(details.binding.tvProductName.text.endsWith("26"))
     }
 
-    /** CompareFragment has no menu item or action: it is reached by navigating the tab host to it. */
-    private fun HomeActivity.compare(): CompareFragment {
-        Navigation.findNavController(this, R.id.home_container).navigate(R.id.compareFragment)
-        waitUntil("compare") { container().tab() is CompareFragment }
-        return container().tab() as CompareFragment
-    }
 
     private fun CompareFragment.cells(row: Int) = binding.rvCompare.row(row).findViewById<RecyclerView>(R.id.rv_compare)
 
@@ -221,7 +203,8 @@ class ProductJobsTest : AppTest() {
         waitUntil("second added") { BaseFragment.compareList == listOf(30, 25) }
         tap(details.binding.layoutToolBarIvBack)
 
-        val compare = home.compare()
+        tap(home.comparedLighting().binding.toolbar.layoutToolBarTvDesc)
+        val compare = home.waitForScreen(CompareFragment::class.java)
         waitUntil("table") { compare.binding.rvCompare.count() == 7 }
         val prices = compare.cells(3)
         assertEquals(listOf("288.00 ريال", "175.00 ريال"),

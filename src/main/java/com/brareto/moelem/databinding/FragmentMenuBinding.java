@@ -27,6 +27,9 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
     public final LinearLayout liCallUs;
 
     @NonNull
+    public final LinearLayout liCategories;
+
+    @NonNull
     public final LinearLayout liCompare;
 
     @NonNull
@@ -75,7 +78,7 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
     public final View view;
 
     protected FragmentMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView ivUser, LinearLayout liCallUs, LinearLayout liCompare, LinearLayout liComplaints,
+        ImageView ivUser, LinearLayout liCallUs, LinearLayout liCategories, LinearLayout liCompare, LinearLayout liComplaints,
         LinearLayout liLanguage, LinearLayout liLogout, LinearLayout liMyInfo,
         LinearLayout liQuestions, LinearLayout liReturnOrder, LinearLayout liSavedAddresses,
         LinearLayout liShare, LinearLayout liTerms, LinearLayout liWallet,
@@ -84,6 +87,7 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivUser = ivUser;
         this.liCallUs = liCallUs;
+        this.liCategories = liCategories;
         this.liCompare = liCompare;
         this.liComplaints = liComplaints;
         this.liLanguage = liLanguage;

@@ -18,7 +18,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding. IncludedLayouts(19);
+        sIncludes = new androidx.databinding.ViewDataBinding. IncludedLayouts(20);
         sIncludes.setIncludes(0
             , new String[] {"layout_tool_bar"}
             , new int[] {1}
@@ -41,18 +41,20 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding {
         sViewsWithIds.put(R.id.li_share, 16);
         sViewsWithIds.put(R.id.li_logout, 17);
         sViewsWithIds.put(R.id.tv_log, 18);
+        sViewsWithIds.put(R.id.li_categories, 19);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[19]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[11]

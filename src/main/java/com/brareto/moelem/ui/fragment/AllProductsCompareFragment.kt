@@ -35,6 +35,12 @@ class AllProductsCompareFragment :
     override fun afterCreateView() {
         super.afterCreateView()
         KeyBordHelper.setToolBar(binding.toolbar,this,"",true)
+        // The toolbar's label opens the side-by-side table of the compared products.
+        binding.toolbar.layoutToolBarTvDesc.apply {
+            text = getString(R.string.the_compare)
+            visibility = View.VISIBLE
+            setOnClickListener { navController.navigate(R.id.compareFragment) }
+        }
 
 
         initRV()

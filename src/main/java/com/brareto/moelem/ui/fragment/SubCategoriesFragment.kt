@@ -72,7 +72,9 @@ class SubCategoriesFragment : Hilt_SubCategoriesFragment<FragmentCategoriesBindi
                 state.applyCommonSideEffects(networkExtensionsActions, false, false, true) {
                     onLoad(false)
                     it.data?.apply {
-                        // Each response is appended, so catsList accumulates across scroll loads.
+                        // The list is not paged: a load on scroll replaces it rather than adding
+                        // the same categories again.
+                        catsList.clear()
                         catsList.addAll(this)
                     }
                     // An empty result leaves the adapter as it was.

@@ -166,6 +166,9 @@ class MenuFragment : Hilt_MenuFragment<FragmentMenuBinding>() {
             navController
                 .navigate(R.id.action_homeContainerFragment_to_compareCategoriesFragment)
         }
+        binding.liCategories.setOnClickListener {
+            navController.navigate(MenuFragmentDirections.actionMenuFragmentToCategoriesFragment())
+        }
 
     }
 
