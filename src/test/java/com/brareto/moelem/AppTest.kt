@@ -3,7 +3,10 @@ package com.brareto.moelem
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
@@ -142,6 +145,18 @@ abstract class AppTest {
             Navigation.findNavController(this, R.id.home_container))
         waitUntil("tab ${type.simpleName}") { type.isInstance(container.tab()) && container.tab()!!.isResumed }
         @Suppress("UNCHECKED_CAST") return container.tab() as F
+    }
+
+    /** The view of the sheet [fm] showed under [tag], once it is up. */
+    fun sheet(fm: Fragment, tag: String): View {
+        waitUntil("sheet $tag") { (fm.parentFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }
+        return (fm.parentFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+    }
+
+    /** Checks the radio button at [index] of a sheet and taps its confirm button. */
+    fun pick(sheet: View, index: Int, confirm: Int) {
+        sheet.findViewById<RadioGroup>(R.id.rg_filter).getChildAt(index).performClick()
+        tap(sheet.findViewById<Button>(confirm))
     }
 
     /** Calls the backend as the signed-in app does: a form POST, or a GET when there is no form. */

@@ -6,8 +6,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.moelem.business.domain.model.home.Slider
 import com.brareto.moelem.ui.activity.HomeActivity
@@ -31,18 +29,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 13-17: home feed, catalogue by category, "show all", search and the advanced filter. */
 class BrowsingJobsTest : AppTest() {
-
-
-    private fun sheet(fm: Fragment, tag: String): View {
-        waitUntil("sheet $tag") { (fm.parentFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.view != null }
-        return (fm.parentFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
-    }
-
-    /** Checks the radio button at [index] of a sheet and taps its confirm button. */
-    private fun pick(sheet: View, index: Int, confirm: Int) {
-        sheet.findViewById<RadioGroup>(R.id.rg_filter).getChildAt(index).performClick()
-        tap(sheet.findViewById<Button>(confirm))
-    }
 
     /** Scrolls to the end until the list stops growing; returns how many rows it ended with. */
     private fun pageThrough(rv: RecyclerView): Int {

@@ -3,10 +3,7 @@ package com.brareto.moelem
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
-import android.widget.Button
-import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.moelem.business.data.network.utils.NetworkConstants
 import com.brareto.moelem.ui.activity.AuthActivity
@@ -170,10 +167,7 @@ class ProductJobsTest : AppTest() {
         val cats = waitForScreen(CompareCategoriesFragment::class.java)
         waitUntil("categories") { cats.binding.rvCat.count() == 2 }
         tap(cats.binding.rvCat.row(1))
-        waitUntil("sub-categories") { (cats.parentFragmentManager.findFragmentByTag("subCatsSheet") as DialogFragment?)?.view != null }
-        val sheet = (cats.parentFragmentManager.findFragmentByTag("subCatsSheet") as DialogFragment).requireView()
-        sheet.findViewById<RadioGroup>(R.id.rg_filter).getChildAt(1).performClick()
-        tap(sheet.findViewById<Button>(R.id.btn_confirm))
+        pick(sheet(cats, "subCatsSheet"), 1, R.id.btn_confirm)
         return waitForScreen(AllProductsCompareFragment::class.java)
     }
 
