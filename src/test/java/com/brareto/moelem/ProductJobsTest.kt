@@ -158,7 +158,6 @@ class ProductJobsTest : AppTest() {
         tap(details.binding.ivCompare)
         waitForToast("تمت الإضافة إلى المقارنة")
         assertEquals(listOf(25), compared())
-        assertEquals(listOf(25), BaseFragment.compareList)
     }
 
     /** Menu → Compare → the Home category → its Lighting sub-category: the products compared there. */
@@ -187,25 +186,19 @@ class ProductJobsTest : AppTest() {
     private fun CompareFragment.cells(row: Int) = binding.rvCompare.row(row).findViewById<RecyclerView>(R.id.rv_compare)
 
     @Test
-    fun compareSideBySideAndAddToBasket() {
+    fun compareTheGridSideBySideAndAddToBasket() {
+        listOf(25, 26, 1).forEach { api("add-to-comparison", "product_id" to "$it", "mac_address" to mac()) }
         val home = loggedInHome()
-        val details = home.details(0, 0)
-        tap(details.binding.ivCompare)
-        waitForToast("تمت الإضافة إلى المقارنة")
-        details.openSimilar(0, "175.00 ريال")
-        tap(details.binding.ivCompare)
-        waitUntil("second added") { BaseFragment.compareList == listOf(30, 25) }
-        tap(details.binding.layoutToolBarIvBack)
-
-        tap(home.comparedLighting().binding.toolbar.layoutToolBarTvDesc)
+        val list = home.comparedLighting()
+        waitUntil("compared products") { list.binding.rvProducts.count() == 2 }
+        val shown = (list.binding.rvProducts.adapter as ProductsRecyclerAdapter).dataList.map { it.name }
+        tap(list.binding.toolbar.layoutToolBarTvDesc)
         val compare = home.waitForScreen(CompareFragment::class.java)
         waitUntil("table") { compare.binding.rvCompare.count() == 7 }
-        val prices = compare.cells(3)
-        assertEquals(listOf("288.00 ريال", "175.00 ريال"),
-            (0..1).map { prices.row(it).findViewById<TextView>(R.id.tv_price).text.toString() })
-        assertTrue(compare.cells(2).row(1).findViewById<TextView>(R.id.tv_compare).text.endsWith("25"))
+        assertEquals(shown, (0..1).map { compare.cells(2).row(it).findViewById<TextView>(R.id.tv_compare).text.toString() })
+        assertEquals("175.00 ريال", compare.cells(3).row(0).findViewById<TextView>(R.id.tv_price).text.toString())
 
-        tap(compare.cells(6).row(1).findViewById(R.id.btn_cart))
+        tap(compare.cells(6).row(0).findViewById(R.id.btn_cart))
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
         waitUntil("basket sheet") { host.fragments.any { it is AddToBasketFragmentBottomSheet && it.view != null } }
         val sheet = host.fragments.first { it is AddToBasketFragmentBottomSheet } as AddToBasketFragmentBottomSheet
@@ -218,7 +211,7 @@ class ProductJobsTest : AppTest() {
         assertEquals("25", cart.getJSONObject(0).getString("variant_id"))
         assertEquals(1, cart.length())
 
-        tap(compare.cells(0).row(0).findViewById(R.id.iv_close)) // remove product 30
+        tap(compare.cells(0).row(1).findViewById(R.id.iv_close)) // remove product 26
         waitUntil("one left") { BaseFragment.compareList == listOf(25) && compare.binding.rvCompare.count() == 7 && compare.cells(3).count() == 1 }
     }
 

@@ -35,11 +35,15 @@ class AllProductsCompareFragment :
     override fun afterCreateView() {
         super.afterCreateView()
         KeyBordHelper.setToolBar(binding.toolbar,this,"",true)
-        // The toolbar's label opens the side-by-side table of the compared products.
+        // The toolbar's label opens the side-by-side table of the products this grid shows.
         binding.toolbar.layoutToolBarTvDesc.apply {
             text = getString(R.string.the_compare)
             visibility = View.VISIBLE
-            setOnClickListener { navController.navigate(R.id.compareFragment) }
+            setOnClickListener {
+                compareList.clear()
+                compareList.addAll(productsList.mapNotNull { it.id })
+                navController.navigate(R.id.compareFragment)
+            }
         }
 
 

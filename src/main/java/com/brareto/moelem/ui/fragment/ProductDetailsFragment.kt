@@ -336,7 +336,6 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
                     networkExtensionsActions = this@ProductDetailsFragment,
                     showSuccessToast = true,
                     onSuccess = {
-                        if (product.id !in compareList) compareList.add(product.id!!)
                     }
                 )
             }
