@@ -2,14 +2,11 @@ package com.brareto.moelem
 
 import android.app.AlertDialog
 import androidx.core.view.isVisible
-import androidx.navigation.Navigation
-import androidx.navigation.ui.NavigationUI
 import com.brareto.moelem.business.data.network.utils.NetworkConstants
 import com.brareto.moelem.ui.activity.AuthActivity
 import com.brareto.moelem.ui.activity.HomeActivity
 import com.brareto.moelem.ui.activity.SplashActivity
 import com.brareto.moelem.ui.base.BaseFragment
-import com.brareto.moelem.ui.fragment.HomeContainerFragment
 import com.brareto.moelem.ui.fragment.ProfileFragment
 import com.brareto.moelem.ui.fragment.UpdatePasswordFragment
 import com.brareto.moelem.ui.fragment.auth_cycle.ActivateAccountFragment
@@ -19,9 +16,7 @@ import com.brareto.moelem.ui.fragment.auth_cycle.ForgetPasswordFragment
 import com.brareto.moelem.ui.fragment.auth_cycle.LoginFragment
 import com.brareto.moelem.ui.fragment.auth_cycle.RegisterFragment
 import com.brareto.moelem.ui.fragment.auth_cycle.ResetPasswordFragment
-import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.MenuFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -59,17 +54,8 @@ class AccountJobsTest : AppTest() {
         return auth to login
     }
 
-    private fun menuOf(home: HomeActivity): MenuFragment {
-        val container = home.waitForScreen(HomeContainerFragment::class.java)
-        // What the bottom bar's listener does on a tap (setSelectedItemId does not reach it under Robolectric).
-        NavigationUI.onNavDestinationSelected(home.findViewById<BottomNavigationView>(R.id.nav_view).menu
-            .findItem(R.id.menuFragment), Navigation.findNavController(home, R.id.home_container))
-        waitUntil("menu tab") { container.tab() is MenuFragment && container.tab()!!.isResumed }
-        return container.tab() as MenuFragment
-    }
-
     private fun loadedMenu(home: HomeActivity): MenuFragment {
-        val menu = menuOf(home)
+        val menu = home.tab(R.id.menuFragment, MenuFragment::class.java)
         waitUntil("profile in menu") { menu.binding.tvUserName.text.isNotEmpty() }
         return menu
     }
@@ -95,10 +81,7 @@ class AccountJobsTest : AppTest() {
         val auth = authScreen()
         click((auth.screen() as AuthNavFragment).binding.fragmentAuthNavTvEnterAsVisitor)
         val home = startedActivity(HomeActivity::class.java)
-        val container = home.waitForScreen(HomeContainerFragment::class.java)
-        waitUntil("home tab") { container.tab() is HomeFragment && container.tab()!!.isResumed }
-        val feed = container.tab() as HomeFragment
-        waitUntil("feed") { (feed.binding.rvHome.adapter?.itemCount ?: 0) > 0 }
+        val feed = home.feed()
         click(feed.binding.toolbar.ivNotification)
         waitUntil("login dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -234,7 +217,7 @@ class AccountJobsTest : AppTest() {
         OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "sign-out?_method=delete")
             .header("Authorization", "Bearer " + NetworkConstants.TOKEN)
             .post(FormBody.Builder().add("device_id", "x").build()).build()).execute().close()
-        val menu = menuOf(home)
+        val menu = home.tab(R.id.menuFragment, MenuFragment::class.java)
         waitForStart(SplashActivity::class.java)
         waitUntil("session cleared") { session(menu) == ("" to false) }
         startedActivity(SplashActivity::class.java)

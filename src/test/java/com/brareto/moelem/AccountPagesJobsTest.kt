@@ -24,10 +24,8 @@ import com.brareto.moelem.ui.fragment.TermsFragment
 import com.brareto.moelem.ui.fragment.WalletFragment
 import com.brareto.moelem.ui.fragment.auth_cycle.AuthNavFragment
 import com.brareto.moelem.ui.fragment.auth_cycle.RegisterFragment
-import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.MenuFragment
 import com.brareto.moelem.util.Constants
-import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -39,9 +37,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 /** Jobs 4 and 38-47: language, wallet and bank transfer, profile, content pages, notifications, push. */
 class AccountPagesJobsTest : AppTest() {
@@ -52,20 +47,6 @@ class AccountPagesJobsTest : AppTest() {
     private fun <F : Fragment> HomeActivity.open(row: View, type: Class<F>): F {
         click(row)
         return waitForScreen(type)
-    }
-
-    /** Answers the picker the screen started as the picker stand-in does: a small PNG, or cancel. */
-    private fun pickImage(home: HomeActivity, pick: Boolean = true) {
-        val file = File.createTempFile("receipt", ".png").apply { ImageIO.write(BufferedImage(4, 4, 1), "png", this) }
-        if (pick) System.setProperty(ImagePickerActivity.FILE_PROPERTY, file.path)
-        try {
-            val asked = shadowOf(home).nextStartedActivityForResult
-            val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, asked.intent).setup().get()
-            shadowOf(home).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-            shadowOf(android.os.Looper.getMainLooper()).runToEndOfTasks()
-        } finally {
-            System.clearProperty(ImagePickerActivity.FILE_PROPERTY)
-        }
     }
 
     private fun nextIntent(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -301,9 +282,7 @@ class AccountPagesJobsTest : AppTest() {
     }
 
     private fun openNotifications(home: HomeActivity): NotificationsFragment {
-        val container = home.waitForScreen(HomeContainerFragment::class.java)
-        waitUntil("home tab") { (container.tab() as? HomeFragment)?.isResumed == true }
-        return home.open((container.tab() as HomeFragment).binding.toolbar.ivNotification, NotificationsFragment::class.java)
+        return home.open(home.feed().binding.toolbar.ivNotification, NotificationsFragment::class.java)
     }
 
     @Test

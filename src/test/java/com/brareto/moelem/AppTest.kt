@@ -20,6 +20,7 @@ import com.brareto.moelem.ui.activity.HomeActivity
 import com.brareto.moelem.ui.fragment.HomeContainerFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import com.brareto.moelem.util.Constants
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -33,6 +34,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /**
  * Base of the job tests: a fresh backend stand-in per test, the app pointed at it, and helpers
@@ -132,7 +136,7 @@ abstract class AppTest {
     /** The home tab's feed, once its sections have loaded. */
     fun HomeActivity.feed(): HomeFragment {
         val container = waitForScreen(HomeContainerFragment::class.java)
-        waitUntil("home tab") { container.tab() is HomeFragment }
+        waitUntil("home tab") { container.tab() is HomeFragment && container.tab()!!.isResumed }
         val feed = container.tab() as HomeFragment
         waitUntil("feed") { feed.binding.rvHome.count() > 0 }
         return feed
@@ -145,6 +149,20 @@ abstract class AppTest {
             Navigation.findNavController(this, R.id.home_container))
         waitUntil("tab ${type.simpleName}") { type.isInstance(container.tab()) && container.tab()!!.isResumed }
         @Suppress("UNCHECKED_CAST") return container.tab() as F
+    }
+
+    /** Answers the picker the screen started as the picker stand-in does: a small PNG, or cancel. */
+    fun pickImage(home: HomeActivity, pick: Boolean = true) {
+        val file = File.createTempFile("picked", ".png").apply { ImageIO.write(BufferedImage(4, 4, 1), "png", this) }
+        if (pick) System.setProperty(ImagePickerActivity.FILE_PROPERTY, file.path)
+        try {
+            val asked = shadowOf(home).nextStartedActivityForResult
+            val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, asked.intent).setup().get()
+            shadowOf(home).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+        } finally {
+            System.clearProperty(ImagePickerActivity.FILE_PROPERTY)
+        }
     }
 
     /** The view of the sheet [fm] showed under [tag], once it is up. */

@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.brareto.moelem.ui.activity.AuthActivity
 import com.brareto.moelem.ui.activity.HomeActivity
 import com.brareto.moelem.ui.fragment.AddAddressFragment
@@ -21,29 +20,17 @@ import com.brareto.moelem.ui.fragment.RateProductsFragment
 import com.brareto.moelem.ui.fragment.RetrieveProductsFragment
 import com.brareto.moelem.ui.fragment.ReturnBillFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.MenuFragment
-import com.github.dhaval2404.imagepicker.ImagePickerActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import java.io.File
 
 class OrderJobsTest : AppTest() {
 
     // ---------------------------------------------------------------- helpers
-
-    /** Calls the backend as the signed-in user (set-up and checks only). */
-    private fun HomeActivity.openTab(id: Int): Fragment {
-        val container = waitForScreen(HomeContainerFragment::class.java)
-        findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id
-        waitUntil("tab") { container.tab()?.let { it.isResumed && it.javaClass.simpleName.equals(resources.getResourceEntryName(id), true) } == true }
-        return container.tab()!!
-    }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -55,7 +42,7 @@ class OrderJobsTest : AppTest() {
 
     /** Orders tab → finished → "details" of order 1001. */
     private fun HomeActivity.openDeliveredOrder(): OrderDetailsFragment {
-        val orders = openTab(R.id.ordersFragment) as OrdersFragment
+        val orders = tab(R.id.ordersFragment, OrdersFragment::class.java)
         orders.binding.tab.getTabAt(1)!!.select()
         waitUntil("finished page") { orders.childFragmentManager.findFragmentByTag("f1")?.isResumed == true }
         val finished = orders.childFragmentManager.findFragmentByTag("f1") as OrderObjectFragment
@@ -78,7 +65,7 @@ class OrderJobsTest : AppTest() {
     @Test // job 31
     fun savedAddressesListAndDeleteAfterConfirm() {
         val home = loggedInHome()
-        val menu = home.openTab(R.id.menuFragment) as MenuFragment
+        val menu = home.tab(R.id.menuFragment, MenuFragment::class.java)
         click(menu.binding.liSavedAddresses)
         val screen = home.waitForScreen(AddressesFragment::class.java)
         val row = screen.binding.rvAddresses.row(0)
@@ -93,7 +80,7 @@ class OrderJobsTest : AppTest() {
     @Test // job 32
     fun addThenEditAddressFromProfileLocations() {
         val home = loggedInHome()
-        val menu = home.openTab(R.id.menuFragment) as MenuFragment
+        val menu = home.tab(R.id.menuFragment, MenuFragment::class.java)
         waitUntil("profile") { menu.binding.tvUserEmail.text.toString() == "user@example.com" }
         click(menu.binding.liMyInfo)
         click(home.waitForScreen(ProfileFragment::class.java).binding.btnMyLocations)
@@ -133,7 +120,7 @@ class OrderJobsTest : AppTest() {
     @Test // job 33
     fun ordersTabsListCurrentFinishedReturnsAndOpenDetails() {
         val home = loggedInHome()
-        val orders = home.openTab(R.id.ordersFragment) as OrdersFragment
+        val orders = home.tab(R.id.ordersFragment, OrdersFragment::class.java)
         fun page(i: Int): OrderObjectFragment {
             orders.binding.tab.getTabAt(i)!!.select()
             waitUntil("page $i") { orders.childFragmentManager.findFragmentByTag("f$i")?.isResumed == true }
@@ -214,11 +201,12 @@ class OrderJobsTest : AppTest() {
     @Test // job 37
     fun returnByBillImageFromMenu() {
         val home = loggedInHome()
-        val menu = home.openTab(R.id.menuFragment) as MenuFragment
+        val menu = home.tab(R.id.menuFragment, MenuFragment::class.java)
         click(menu.binding.liReturnOrder)
         val bill = home.waitForScreen(ReturnBillFragment::class.java)
         bill.binding.etOrderNum.type("1001")
-        pickBill(home, bill)
+        click(bill.binding.etAttachBill)
+        pickImage(home)
         assertEquals(View.VISIBLE, bill.binding.ivImage.visibility)
         bill.binding.etReturn.type("Damaged")
         click(bill.binding.btnSend)
@@ -227,31 +215,17 @@ class OrderJobsTest : AppTest() {
         assertEquals(1, api("retrieval-orders?page=1").getJSONObject("data").getJSONArray("orders").length())
     }
 
-    private fun pickBill(home: HomeActivity, bill: ReturnBillFragment) {
-        val file = File.createTempFile("bill", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
-        System.setProperty(ImagePickerActivity.FILE_PROPERTY, file.path)
-        try {
-            click(bill.binding.etAttachBill)
-            val request = shadowOf(home).nextStartedActivityForResult
-            val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, request.intent).setup().get()
-            shadowOf(home).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        } finally {
-            System.clearProperty(ImagePickerActivity.FILE_PROPERTY)
-        }
-    }
-
     // ---------------------------------------------------------------- rules
 
     @Test
     fun visitorGetsLoginDialogForOrdersAndAddresses() {
         val home = launch(HomeActivity::class.java)
-        home.openTab(R.id.ordersFragment)
+        home.tab(R.id.ordersFragment, OrdersFragment::class.java)
         waitUntil("orders login dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertEquals(home.str(R.string.you_must_login), shadowOf(dialog()).message)
         dialog().dismiss()
         ShadowAlertDialog.reset()
-        val menu = home.openTab(R.id.menuFragment) as MenuFragment
+        val menu = home.tab(R.id.menuFragment, MenuFragment::class.java)
         click(menu.binding.liSavedAddresses)
         waitUntil("addresses login dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         click(dialog().getButton(DialogInterface.BUTTON_POSITIVE))
@@ -266,7 +240,7 @@ class OrderJobsTest : AppTest() {
             api("add-to-cart", "variant_id" to "10", "qty" to "1")
             assertEquals("success", api("create-order", "user_address_id" to "1", "pay_type" to "1").getString("key"))
         }
-        val orders = home.openTab(R.id.ordersFragment) as OrdersFragment
+        val orders = home.tab(R.id.ordersFragment, OrdersFragment::class.java)
         waitUntil("current page") { orders.childFragmentManager.findFragmentByTag("f0")?.isResumed == true }
         val rv = (orders.childFragmentManager.findFragmentByTag("f0") as OrderObjectFragment).binding.rvOrders
         waitUntil("page 1") { rv.adapter?.itemCount == 10 }
@@ -361,7 +335,7 @@ class OrderJobsTest : AppTest() {
     @Test
     fun returnBillNeedsNumberImageAndReason() {
         val home = loggedInHome()
-        val menu = home.openTab(R.id.menuFragment) as MenuFragment
+        val menu = home.tab(R.id.menuFragment, MenuFragment::class.java)
         click(menu.binding.liReturnOrder)
         val bill = home.waitForScreen(ReturnBillFragment::class.java)
         click(bill.binding.btnSend)
@@ -369,7 +343,8 @@ class OrderJobsTest : AppTest() {
         bill.binding.etOrderNum.type("1002")
         click(bill.binding.btnSend)
         assertEquals(home.str(R.string.enter_bill_image), toast())
-        pickBill(home, bill)
+        click(bill.binding.etAttachBill)
+        pickImage(home)
         click(bill.binding.btnSend)
         assertEquals(home.str(R.string.enter_return_reason), toast())
         bill.binding.etReturn.type("Damaged")
