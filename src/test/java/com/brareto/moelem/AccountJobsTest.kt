@@ -219,7 +219,8 @@ class AccountJobsTest : AppTest() {
             .post(FormBody.Builder().add("device_id", "x").build()).build()).execute().close()
         val menu = home.tab(R.id.menuFragment, MenuFragment::class.java)
         waitForStart(SplashActivity::class.java)
-        waitUntil("session cleared") { session(menu) == ("" to false) }
+        // Cleared before Splash opens, which reads it.
+        assertEquals("" to false, session(menu))
         startedActivity(SplashActivity::class.java)
         waitForStart(AuthActivity::class.java)
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import com.brareto.moelem.ui.FirebaseMessaging
 import com.brareto.moelem.ui.activity.AuthActivity
 import com.brareto.moelem.ui.activity.HomeActivity
+import com.brareto.moelem.ui.base.BaseFragment
 import com.brareto.moelem.ui.fragment.BankTransferFragment
 import com.brareto.moelem.ui.fragment.ComplaintsSuggestionsFragment
 import com.brareto.moelem.ui.fragment.ContactUsFragment
@@ -32,11 +33,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 4 and 38-47: language, wallet and bank transfer, profile, content pages, notifications, push. */
 class AccountPagesJobsTest : AppTest() {
@@ -124,8 +127,8 @@ class AccountPagesJobsTest : AppTest() {
         assertTrue(backend.pendingTransfers().isEmpty())
     }
 
-    private fun openProfile(): Pair<HomeActivity, ProfileFragment> {
-        val (home, menu) = menu()
+    private fun openProfile(home: HomeActivity = loggedInHome()): Pair<HomeActivity, ProfileFragment> {
+        val (_, menu) = menu(home)
         waitUntil("profile in menu") { menu.binding.tvUserEmail.text == "user@example.com" }
         return home to home.open(menu.binding.liMyInfo, ProfileFragment::class.java)
     }
@@ -143,8 +146,16 @@ class AccountPagesJobsTest : AppTest() {
 
     @Test
     fun profileFormChecksThenSavesNewPhoto() {
-        val (home, profile) = openProfile()
+        val home = loggedInHome()
+        api("update-profile", "country_code" to "971")
+        BaseFragment.contriesList = emptyList()
+        val (_, profile) = openProfile(home)
         with(profile.binding) {
+            // The first tap loads the countries and offers them; the user's own code stays.
+            click(etCountry)
+            waitUntil("countries dialog") { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+            assertEquals("971", etCountry.text.toString())
+            ShadowDialog.getLatestDialog().dismiss()
             etName.type(" ")
             click(btnSave)
             assertEquals(home.getString(R.string.util_required_field), etName.err())
@@ -178,6 +189,7 @@ class AccountPagesJobsTest : AppTest() {
             waitUntil("settings, socials and country") {
                 tvPhone.text == "+966500000000" && rvSocials.childCount == 3 && etCountry.text.toString() == "966"
             }
+            assertFalse(contact.getStaticMapUrl(24.7, 46.6).contains("\n"))
             click(tvPhone)
             assertEquals(Intent.ACTION_DIAL + " tel:+966500000000", nextIntent().let { "${it.action} ${it.dataString}" })
             click(tvEmail)

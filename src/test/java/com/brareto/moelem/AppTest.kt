@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
@@ -171,6 +172,16 @@ abstract class AppTest {
         return (fm.parentFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
     }
 
+    /** Rebuilds [activity] as a rotation does while the sheet [tag] is open; the new one shows no sheet. */
+    fun <A : FragmentActivity> rebuiltWithoutSheet(activity: A, tag: String): A {
+        activity.recreate()
+        waitUntil("rebuilt") { current !== activity && current != null }
+        fun FragmentManager.find(): Fragment? = findFragmentByTag(tag) ?: fragments.firstNotNullOfOrNull { it.childFragmentManager.find() }
+        @Suppress("UNCHECKED_CAST") val rebuilt = current as A
+        waitUntil("no sheet $tag") { rebuilt.supportFragmentManager.find() == null }
+        return rebuilt
+    }
+
     /** Checks the radio button at [index] of a sheet and taps its confirm button. */
     fun pick(sheet: View, index: Int, confirm: Int) {
         sheet.findViewById<RadioGroup>(R.id.rg_filter).getChildAt(index).performClick()
@@ -215,6 +226,8 @@ abstract class AppTest {
         runBlocking {
             home.preferenceRepository.setToken(token)
             home.preferenceRepository.saveLogin(true)
+            // Past the intro, as everyone who reaches sign-in is.
+            home.preferenceRepository.setIsFirstTime(false)
         }
         NetworkConstants.TOKEN = token
         home.finish()

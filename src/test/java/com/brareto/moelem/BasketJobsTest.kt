@@ -1,5 +1,7 @@
 package com.brareto.moelem
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.widget.Button
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -30,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Jobs 24-29: basket, address and payment choice, coupon and order placing. */
 class BasketJobsTest : AppTest() {
@@ -133,6 +136,14 @@ class BasketJobsTest : AppTest() {
 
     @Test
     fun job26_chooseDeliveryAddress() {
+        val (home, pick, work) = addressChoice()
+        click(work.itemView)
+        click(pick.binding.btnConfirm)
+        assertEquals("2", basketWithAddress(home, "Work").addressId)
+    }
+
+    /** The basket's address list with a second address, Work, besides the default Home. */
+    private fun addressChoice(): Triple<HomeActivity, SelectionAddressesFragment, SelectionAddressesAdapter.ViewHolder> {
         val home = loggedInHome()
         api("add-user-address", "address_name" to "Work", "st_address" to "Olaya St", "lat" to "24.7", "lng" to "46.6")
         addToCart(1, 1)
@@ -143,12 +154,26 @@ class BasketJobsTest : AppTest() {
         waitUntil("addresses") { pick.binding.rvAddresses.findViewHolderForAdapterPosition(1) != null }
         val work = pick.binding.rvAddresses.findViewHolderForAdapterPosition(1) as SelectionAddressesAdapter.ViewHolder
         assertEquals("Work", work.binding.tvTitle.text.toString())
-        click(work.itemView)
-        click(pick.binding.btnConfirm)
+        return Triple(home, pick, work)
+    }
+
+    /** The basket, back from the address list, once it shows the address [name]. */
+    private fun basketWithAddress(home: HomeActivity, name: String): BasketFragment {
         val container = home.waitForScreen(HomeContainerFragment::class.java)
         waitUntil("basket back") { container.tab() is BasketFragment }
         val again = container.tab() as BasketFragment
-        waitUntil("chosen address") { again.addressId == "2" && again.binding.tvLocation.text.toString() == "Work" }
+        waitUntil("chosen address") { again.binding.tvLocation.text.toString() == name }
+        return again
+    }
+
+    @Test
+    fun deletingAnotherAddressKeepsTheDefaultChoice() {
+        val (home, pick, work) = addressChoice()
+        click(work.binding.ivDelete)
+        click((ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        waitUntil("work deleted") { pick.binding.rvAddresses.count() == 1 }
+        click(pick.binding.btnConfirm)
+        basketWithAddress(home, "Home")
     }
 
     @Test
@@ -163,6 +188,16 @@ class BasketJobsTest : AppTest() {
         click(confirmScreen(home, basket).binding.btnSendOrder)
         home.waitForScreen(CreateSuccessfullyOrderFragment::class.java)
         assertEquals("paid 123.05 from the wallet", "876.95", backend.walletOf(1))
+    }
+
+    @Test
+    fun paymentSheetClosesWhenTheActivityIsRebuilt() {
+        val home = loggedInHome()
+        addToCart(1, 1)
+        val basket = basket(home)
+        click(basket.binding.tvChangePayment)
+        sheet(basket, "payment_dialog")
+        rebuiltWithoutSheet(home, "payment_dialog")
     }
 
     @Test

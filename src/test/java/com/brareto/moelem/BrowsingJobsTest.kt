@@ -162,6 +162,23 @@ class BrowsingJobsTest : AppTest() {
         assertEquals(30, pageThrough(results.binding.rvProducts))
     }
 
+    /** A sheet holds its list and callback only in memory: rebuilt by the system, it closes. */
+    @Test
+    fun openSheetsCloseWhenTheActivityIsRebuilt() {
+        var home = launch(HomeActivity::class.java)
+        tap(home.feed().binding.rvCat.row(0))
+        sheet(home.feed(), "subCatsSheet")
+        home = rebuiltWithoutSheet(home, "subCatsSheet")
+        tap(home.feed().binding.toolbar.ivFilter)
+        for ((layout, tag) in listOf(R.id.layout_cat to "filter_cat_bottom", R.id.layout_brand to "filter_brands_bottom")) {
+            val filter = home.waitForScreen(FilterFragment::class.java)
+            waitUntil("filter settings") { filter.binding.tvFilterMax.text.isNotEmpty() }
+            tap(filter.requireView().findViewById(layout))
+            sheet(filter, tag)
+            home = rebuiltWithoutSheet(home, tag)
+        }
+    }
+
     @Test
     fun pagingStopsAtTheLastPage() {
         val home = launch(HomeActivity::class.java)

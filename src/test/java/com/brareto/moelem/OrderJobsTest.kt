@@ -172,7 +172,8 @@ class OrderJobsTest : AppTest() {
         row.findViewById<TextView>(R.id.et_product).type("Great tyres")
         click(rate.binding.btnConfirm)
         waitForToast("شكراً لتقييمك")
-        home.waitForScreen(OrderDetailsFragment::class.java)
+        val details = home.waitForScreen(OrderDetailsFragment::class.java)
+        waitUntil("details shown again") { details.binding.subView.visibility == View.VISIBLE }
         val rates = api("single-product", "product_id" to "1").toString()
         assertTrue(rates, rates.contains("Great tyres"))
     }

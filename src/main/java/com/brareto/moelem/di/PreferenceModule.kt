@@ -21,7 +21,7 @@ class PreferenceModule @Inject constructor(@ApplicationContext context: Context)
 
         const val PREFERENCE_NAME = "basefinal_preference"
         const val TOKEN = "token"
-        const val IS_LOGIN = "is_first_time"
+        const val IS_LOGIN = "is_login"
         const val USER_DATA = "userData"
         const val PROFILE_DATA = "profileData"
         const val IS_ACTIVATED = "is_activated"

@@ -93,8 +93,7 @@ class FirebaseMessaging : Hilt_FirebaseMessaging() {
             // Any language except "ar" takes the English keys. An absent key leaves the title or
             // text null.
             val notificationBuilder = NotificationCompat.Builder(this@FirebaseMessaging, description).setLargeIcon(BitmapFactory.decodeResource(resources, R.drawable.ic_logo)).setSmallIcon(R.drawable.ic_logo).setPriority(NotificationCompat.PRIORITY_HIGH).setContentTitle(row[if (language == "ar") "title_ar" else "title_en"]).setContentText(row[if (language == "ar") "body_ar" else "body_en"]).setAutoCancel(true).setSound(defaultSoundUri).setContentIntent(intent1)
-            notificationManager.notify(count, notificationBuilder.build())
-            count++
+            notificationManager.notify(synchronized(this@FirebaseMessaging) { count++ }, notificationBuilder.build())
         }
     }
 
@@ -129,7 +128,6 @@ class FirebaseMessaging : Hilt_FirebaseMessaging() {
                     row["title"]
                 ).setContentText(row["message"])
                 .setAutoCancel(true).setSound(defaultSoundUri).setContentIntent(intent1)
-        notificationManager.notify(count, notificationBuilder.build())
-        count++
+        notificationManager.notify(synchronized(this@FirebaseMessaging) { count++ }, notificationBuilder.build())
     }
 }

@@ -23,6 +23,8 @@ public class IntervalTimePicker extends TimePickerDialog {
      */
     private static final int TIME_PICKER_INTERVAL = 30;
     private TimePicker mTimePicker;
+    // Falls back to 1 when the spinner cannot be set up, so the picker then holds plain minutes.
+    private int mInterval = TIME_PICKER_INTERVAL;
     private final OnTimeSetListener mTimeSetListener;
 
     public IntervalTimePicker(Context context, OnTimeSetListener listener,
@@ -41,7 +43,7 @@ public class IntervalTimePicker extends TimePickerDialog {
     public void updateTime(int hourOfDay, int minuteOfHour) {
         mTimePicker.setCurrentHour(hourOfDay);
         // Same rounding as the constructor: 59 becomes index 1, and 29 becomes 0.
-        mTimePicker.setCurrentMinute(minuteOfHour / TIME_PICKER_INTERVAL);
+        mTimePicker.setCurrentMinute(minuteOfHour / mInterval);
     }
 
     @Override
@@ -51,7 +53,7 @@ public class IntervalTimePicker extends TimePickerDialog {
                 if (mTimeSetListener != null) {
                     // Converts the index back to minutes: index 1 reports 30.
                     mTimeSetListener.onTimeSet(mTimePicker, mTimePicker.getCurrentHour(),
-                            mTimePicker.getCurrentMinute() * TIME_PICKER_INTERVAL);
+                            mTimePicker.getCurrentMinute() * mInterval);
                 }
                 break;
             case BUTTON_NEGATIVE:
@@ -83,7 +85,10 @@ public class IntervalTimePicker extends TimePickerDialog {
             minutePicker.setDisplayedValues(displayedValues.toArray(new String[0]));
         } catch (Exception e) {
             e.printStackTrace();
-
+            // Without the stepped spinner the picker shows plain minutes: turn the index back.
+            mInterval = 1;
+            if (mTimePicker != null)
+                mTimePicker.setCurrentMinute(mTimePicker.getCurrentMinute() * TIME_PICKER_INTERVAL);
         }
     }
 }

@@ -10,6 +10,8 @@ import com.brareto.moelem.di.NetworkModule
 import com.brareto.moelem.di.PreferenceModule
 import com.brareto.moelem.di.PreferencesModule
 import com.brareto.moelem.util.Constants
+import com.brareto.moelem.util.common.NetworkExtensionsActions
+import com.brareto.moelem.util.common.applyCommonSideEffects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
@@ -78,6 +80,12 @@ class NetworkLayerTest {
         // An error body that is not the envelope ends the flow with an error instead of crashing.
         assertEquals(NetworkExceptions.UnknownException, (answer(404, "<html>not found</html>") as DataState.Error).exception)
         assertEquals(NetworkExceptions.UnknownException, (answer(400, "") as DataState.Error).exception)
+        // An authorization failure without a message still reaches the screen's handler.
+        var signedOut = false
+        answer(419, "").applyCommonSideEffects(object : NetworkExtensionsActions {
+            override fun authorizationFail(msg: String?) { signedOut = true }
+        }) {}
+        assertTrue(signedOut)
     }
 
     @Test
@@ -105,10 +113,12 @@ class NetworkLayerTest {
         repository.setLanguage("en")
         repository.setToken("token-2")
         repository.saveLogin(true)
+        repository.setIsFirstTime(false)
         repository.saveCoupon("SAVE10")
         assertEquals("en", repository.getLanguage().first())
         assertEquals("token-2", repository.getToken().first())
         assertEquals(true, repository.isLogin().first())
+        assertEquals(false, repository.getIsFirstTime().first())
         assertEquals("SAVE10", repository.getCoupon("").first())
     }
 }

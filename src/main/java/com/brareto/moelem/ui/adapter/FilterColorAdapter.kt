@@ -37,6 +37,7 @@ class FilterColorAdapter(val context: Context, val colorList: List<ProductColorM
                         notifyItemChanged(selectedPosition)
                         selectedPosition = layoutPosition
                         Log.i("selectedPosition", "$selectedPosition: ")
+                        onItemClick?.invoke(colorList[layoutPosition], layoutPosition)
                         notifyItemChanged(layoutPosition)
                     }
                 }

@@ -51,6 +51,10 @@ class QuestionsAdapter(val context: Context) :
         holder.itemBinding.apply {
             tvQuestion.text = model.question
             tvAnswer.text = model.answer
+            // A recycled row starts closed, whatever the question it showed before.
+            tvAnswer.isGone = true
+            tvQuestion.setTextColor(ContextCompat.getColor(context, R.color.grey5))
+            ivExpand.loadImageFromDrawable(context, R.drawable.ic_arrow_question)
             // The toggle reads the answer view's current visibility, so open or closed state lives
             // in the view and not in QuestionsModel.
             tvQuestion.setOnClickListener {

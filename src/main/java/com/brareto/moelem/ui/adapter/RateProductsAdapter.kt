@@ -20,7 +20,10 @@ class RateProductsAdapter(val context: Context) :
 
 
     inner class ViewHolder(val binding: ItemProductRateBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        // The comment watcher of the product the row shows now.
+        var watcher: TextWatcher? = null
+    }
 
 
     init {
@@ -54,8 +57,13 @@ class RateProductsAdapter(val context: Context) :
             rbRate.setOnRatingBarChangeListener { ratingBar, p1, p2 ->
                 model.rate = p1
             }
+            // A recycled row shows this product's rating and comment, and drops the watcher of the
+            // product it showed before.
+            rbRate.rating = model.rate
+            etProduct.removeTextChangedListener(holder.watcher)
+            etProduct.setText(model.comment)
 
-            etProduct.addTextChangedListener(object : TextWatcher {
+            holder.watcher = object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
                 }
@@ -69,7 +77,8 @@ class RateProductsAdapter(val context: Context) :
                 override fun afterTextChanged(p0: Editable?) {
 
                 }
-            })
+            }
+            etProduct.addTextChangedListener(holder.watcher)
         }
     }
 }

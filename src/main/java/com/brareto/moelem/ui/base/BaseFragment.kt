@@ -50,6 +50,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dmax.dialog.SpotsDialog
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 import javax.inject.Inject
 
@@ -224,7 +225,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
     }
     fun getUserImage(): String {
         var image = ""
-        lifecycleScope.launchWhenCreated {
+        runBlocking {
             preferenceRepository.getUserImage().first().let {
                 image = it.toString()
             }
@@ -233,7 +234,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
     }
     fun getUserEmail(): String {
         var email = ""
-        lifecycleScope.launchWhenCreated {
+        runBlocking {
             preferenceRepository.getUserEmail().first().let {
                 email = it.toString()
             }
@@ -242,7 +243,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
     }
     fun getUserName(): String {
         var userName = ""
-        lifecycleScope.launchWhenCreated {
+        runBlocking {
 
             preferenceRepository.getUserName().first().let {
                 userName = it.toString()
@@ -253,7 +254,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
 
     fun isLogin():Boolean{
         var isLogin = false
-        lifecycleScope.launchWhenCreated {
+        runBlocking {
 
             preferenceRepository.isLogin().first().let {
                 isLogin = it
@@ -396,13 +397,11 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
 
     override fun notAuth() {
         lifecycleScope.launchWhenStarted {
-            // Clears the stored login flag and token. This coroutine is launched, and the splash
-            // screen is opened right after without waiting for it.
+            // Clears the stored login flag and token, then opens the splash screen.
             saveLogin(false)
             saveToken("")
-
+            openActivity(requireActivity(), "com.brareto.moelem.ui.activity.SplashActivity")
         }
-        openActivity(requireActivity(), "com.brareto.moelem.ui.activity.SplashActivity")
     }
 
     /**

@@ -17,6 +17,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class FilterBrandsBottomSheet(private val brandList: List<Brand>, val onClick: (Brand) -> Unit) :
     BottomSheetDialogFragment() {
 
+    // The system rebuilds a shown sheet (on rotation, say) through this constructor; without its
+    // list and callback, the rebuilt sheet closes at once.
+    constructor() : this(emptyList(), {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.dialog_filter_bottom, container, false)
     }

@@ -19,6 +19,15 @@ class FilterColorBottomSheet(private val colorList: List<ProductColorModel>, val
 
     lateinit var adapter : FilterColorAdapter
 
+    // The system rebuilds a shown sheet (on rotation, say) through this constructor; without its
+    // list and callback, the rebuilt sheet closes at once.
+    constructor() : this(emptyList(), {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.dialog_filter_color_bottom, container, false)
     }

@@ -131,6 +131,7 @@ class ConfirmBasketOrderFragment :
                 ) { data ->
                         cart.cartDetails?.couponDiscount=data.data?.couponDiscount
                         cart.cartDetails?.orderFinalTotal=data.data?.orderFinalTotal
+                        cart.cartDetails?.couponAmount=data.data?.couponAmount
                         // The applied code is copied into tvCode below, and confirmOrder sends the
                         // text from tvCode.
                         cart.cartDetails?.coupon=binding.etCode.text.toString()

@@ -123,6 +123,8 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
         lifecycleScope.launchWhenStarted {
             commonRepository.getContacts().collect {
                 it.applyCommonSideEffects(this@ContactUsFragment, onSuccess = { response ->
+                    // The adapter outlives the view, so a reload replaces its list.
+                    socialsAdapter.dataList.clear()
                     response.data?.let { it1 -> socialsAdapter.dataList.addAll(it1) }
                     socialsAdapter.notifyDataSetChanged()
                 })
@@ -135,8 +137,8 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
      */
     internal fun getStaticMapUrl(lat: Double, lon: Double) =
         "https://maps.googleapis.com/maps/api/staticmap" +
-                "?zoom=13&size=650x300&maptype=roadmap\n&markers=color:red%7Clabel:S%7C$lat,$lon" +
-                "&key=YOUR_GOOGLE_MAPS_API_KEY\n"
+                "?zoom=13&size=650x300&maptype=roadmap&markers=color:red%7Clabel:S%7C$lat,$lon" +
+                "&key=YOUR_GOOGLE_MAPS_API_KEY"
 
     private fun openGmail() {
         var intent = Intent(

@@ -301,6 +301,9 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment<FragmentProductDetail
         // addDataToView shows the tapped product's list data at once. getProductDetails then
         // reloads it and its similar products asynchronously.
         this.product = product
+        // The quantity picked for the earlier product does not carry over.
+        quantity = 0
+        binding.tvQuantity.text = quantity.toString()
         getProductDetails()
         addDataToView()
 

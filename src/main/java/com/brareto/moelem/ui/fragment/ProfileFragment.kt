@@ -59,8 +59,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(){
             view?.findNavController()?.navigate(ProfileFragmentDirections.actionProfileFragmentToAddressesFragment())
         }
         binding.etCountry.setOnClickListener {
-            // Countries load on first tap only. That tap just fills the field with the first
-            // country's key, and the dialog opens on a later tap once contriesList is non-empty.
+            // Countries load on first tap only, and the dialog opens once they have loaded.
             if (contriesList.isEmpty()) getCountries() else openCountriesCodesDialog(binding.layoutCountry)
         }
 
@@ -164,7 +163,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(){
             commonRepository.countries().collect { state ->
                 applyCommonSideEffects(state, networkExtensionsActions = networkExtensionsActions, onSuccess = {
                     it.data?.let { contriesList = it }
-                    binding.layoutCountry.editText?.setText(it.data?.firstOrNull()?.key)
+                    openCountriesCodesDialog(binding.layoutCountry)
                 })
             }
         }

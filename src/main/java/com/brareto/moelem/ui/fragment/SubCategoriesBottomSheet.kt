@@ -22,6 +22,15 @@ class SubCategoriesBottomSheet(
     private val title: String,
     val onClick: (Category) -> Unit
 ) : Hilt_SubCategoriesBottomSheet() {
+    // The system rebuilds a shown sheet (on rotation, say) through this constructor; without its
+    // list and callback, the rebuilt sheet closes at once.
+    constructor() : this(emptyList(), "", {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.bottom_sheet_sub_categories, container, false)
     }

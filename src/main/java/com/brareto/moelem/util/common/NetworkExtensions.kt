@@ -109,8 +109,7 @@ fun Exception.getErrorMessage(): Int {
 private fun handleError(networkExtensionsActions: NetworkExtensionsActions ,throwable: Exception, showError: Boolean) {
     when (throwable) {
         is NetworkExceptions.AuthorizationException -> {
-            // An authorization error with a null msg triggers no callback at all.
-            throwable.msg?.let { networkExtensionsActions.authorizationFail(it) }
+            networkExtensionsActions.authorizationFail(throwable.msg)
         }
         is NetworkExceptions.NeedActiveException -> {
             networkExtensionsActions.authorizationNeedActive(throwable.msg)

@@ -77,14 +77,12 @@ class SocketIoMangerImpl @Inject constructor(
         socketReConnect: Int,
         helper: SocketIoHelper
     ) {
-        // Retries are immediate, with no wait for the connect attempt to finish.
         if (socket.connected())
             socket.emit(emitType, jsonObject)
         else {
             connectToSocket(helper)
-            // Counter 4 is the last attempt; after it the event is not sent.
-            if (socketReConnect <= 3)
-                setEmit(emitType, jsonObject, socketReConnect.inc(), helper)
+            // The client holds an event emitted before the link is up and sends it on connect.
+            socket.emit(emitType, jsonObject)
         }
     }
 

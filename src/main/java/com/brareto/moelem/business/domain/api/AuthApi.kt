@@ -6,6 +6,7 @@ import com.brareto.moelem.business.domain.model.auth.AuthData
 import com.brareto.moelem.util.Constants
 
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -58,8 +59,8 @@ interface AuthApi {
     ): BaseResponse<AuthData>
 
     /**
-     * Posts to "register", not "sign-up": text fields travel as URL query parameters and only the
-     * three images are multipart parts.
+     * Posts to "register", not "sign-up": text fields travel as URL query parameters, except the
+     * password, which is a multipart part with the three images.
      */
     @Multipart
     @POST("register")
@@ -67,7 +68,7 @@ interface AuthApi {
         @Query("name") name: String,
         @Query("phone") phoneNo: String,
         @Query("city_id") cityId: Int,
-        @Query("password") password: String,
+        @Part("password") password: RequestBody,
         @Query("device_id") deviceID: String,
         @Query("lat") lat: Double,
         @Query("lng") lng: Double,

@@ -193,7 +193,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>()
                         }
 
                         // Prefills the first country's key as the default code.
-                        binding.layoutCountry.editText?.setText(it.data?.get(0)?.key)
+                        binding.layoutCountry.editText?.setText(it.data?.firstOrNull()?.key)
                     }
                      }
         }

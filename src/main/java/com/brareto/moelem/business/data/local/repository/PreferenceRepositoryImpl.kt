@@ -131,15 +131,12 @@ class PreferenceRepositoryImpl @Inject constructor(
         preferenceDataSource.setValue("is_first_time", firstTime)
     }
 
-    // Login state shares the "is_first_time" key with the first-time flag.
     override suspend fun isLogin(): Flow<Boolean> = flow {
-        // The default here is false, but getIsFirstTime uses true, so with the key unset the two
-        // report opposite values. saveLogin and setIsFirstTime overwrite each other.
-        preferenceDataSource.getValue("is_first_time", false).collect { emit(it as Boolean) }
+        preferenceDataSource.getValue("is_login", false).collect { emit(it as Boolean) }
     }
 
     override suspend fun saveLogin(isLoginn: Boolean) {
-        preferenceDataSource.setValue("is_first_time", isLoginn)
+        preferenceDataSource.setValue("is_login", isLoginn)
     }
 
     override suspend fun hasCoupon(): Flow<Boolean> = flow {

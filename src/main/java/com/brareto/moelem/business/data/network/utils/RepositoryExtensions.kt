@@ -46,7 +46,7 @@ suspend fun <T> safeApiCall(
         // catch handles only upstream failures. The flow ends after this single Error.
         emit(handleError<T>(it))
     }.flowOn(
-        Dispatchers.IO
+        dispatcher ?: Dispatchers.IO
     )
 
 }

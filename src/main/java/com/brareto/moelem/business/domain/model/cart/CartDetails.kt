@@ -7,7 +7,7 @@ import java.io.Serializable
 
 /**
  * Amounts arrive as strings and every field defaults to null, so absent keys still parse. Coupon,
- * couponDiscount and orderFinalTotal are mutable so they can be changed after parsing.
+ * couponDiscount, couponAmount and orderFinalTotal are mutable so they can be changed after parsing.
  */
 @JsonClass(generateAdapter = true)
 data class CartDetails(
@@ -17,7 +17,7 @@ data class CartDetails(
     var coupon: String? = null,
     @Json(name = "coupon_type") val couponType: String? = null,
     @Json(name = "coupon_discount") var couponDiscount: String? = null,
-    @Json(name = "coupon_amount") val couponAmount: String? = null,
+    @Json(name = "coupon_amount") var couponAmount: String? = null,
     @Json(name = "total_product_price") val totalProductPrice: String? = null,
     @Json(name = "product_prices_after_disc") val productPricesAfterDisc: String? = null,
     @Json(name = "cart_total_qty") val cartTotalQty: Int? = null,
