@@ -14,7 +14,6 @@ import com.brareto.moelem.ui.adapter.BasketAdapter
 import com.brareto.moelem.ui.adapter.HomeAdapter
 import com.brareto.moelem.ui.adapter.ProductsRecyclerAdapter
 import com.brareto.moelem.ui.adapter.SelectionAddressesAdapter
-import com.brareto.moelem.ui.dialog.PaymentBottomSheet
 import com.brareto.moelem.ui.fragment.AddCartSuccessfullyFragment
 import com.brareto.moelem.ui.fragment.BasketFragment
 import com.brareto.moelem.ui.fragment.ConfirmBasketOrderFragment
@@ -92,11 +91,10 @@ class BasketJobsTest : AppTest() {
 
     private fun choosePayment(basket: BasketFragment, name: String) {
         click(basket.binding.tvChangePayment)
-        val sheet = basket.parentFragmentManager.findFragmentByTag("payment_dialog") as PaymentBottomSheet
-        waitUntil("payment sheet") { sheet.view != null }
-        val group = sheet.requireView().findViewById<RadioGroup>(R.id.rg_filter)
+        val sheet = sheet(basket, "payment_dialog")
+        val group = sheet.findViewById<RadioGroup>(R.id.rg_filter)
         click((0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == name })
-        click(sheet.requireView().findViewById<Button>(R.id.btn_filter))
+        click(sheet.findViewById<Button>(R.id.btn_filter))
     }
 
     @Test
