@@ -1,5 +1,5 @@
 // Part of the replacement backend stand-in for tests and local runs (not the real server).
-// Every /api/ route the app's Retrofit interfaces call, with the rules of shared/gaps/api.md §4.
+// Every /api/ route the app's Retrofit interfaces call, with the rules each one checks.
 package backend;
 
 import backend.Http.ApiError;

@@ -40,7 +40,7 @@ object NetworkModule {
     ): OkHttpClient {
         // Runs once, when the singleton client is first built, so it logs only the language at
         // that moment.
-        Log.i("sdsldsld", "attachBaseContext: dfdfdf  ${Constants.language}")
+        Log.i("NetworkModule", "provideOkHttpClient: ${Constants.language}")
         return OkHttpClient.Builder()
             .addInterceptor(loggingInterceptor)
             .addInterceptor { chain ->
@@ -52,8 +52,8 @@ object NetworkModule {
                     .header("Authorization", "Bearer ${NetworkConstants.TOKEN}")
                     .build().let(chain::proceed)
             }
-            .connectTimeout(60000, TimeUnit.MILLISECONDS)
-            .readTimeout(60000, TimeUnit.MILLISECONDS)
+            .connectTimeout(NetworkConstants.NETWORK_TIMEOUT, TimeUnit.MILLISECONDS)
+            .readTimeout(NetworkConstants.NETWORK_TIMEOUT, TimeUnit.MILLISECONDS)
             .build()
     }
 
@@ -61,10 +61,9 @@ object NetworkModule {
     @Provides
     @Singleton
     fun moshi(): Moshi {
-        val moshi = Moshi.Builder()
+        return Moshi.Builder()
             .add(KotlinJsonAdapterFactory())
             .build()
-        return moshi
     }
 
     @Provides
@@ -73,14 +72,13 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         moshi: Moshi
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(okHttpClient)
             // The system property moelem.api.url points a run or a test at another backend.
             .baseUrl(System.getProperty("moelem.api.url") ?: "https://api.example/api/")
             .build()
-        return retrofit
     }
 
 

@@ -96,8 +96,8 @@ class PreferenceModule @Inject constructor(@ApplicationContext context: Context)
     // region token
     var token: String?
         get() = getString(PreferenceConstants.TOKEN, "")
-        set(developmentToken) {
-            putString(PreferenceConstants.TOKEN, developmentToken)
+        set(token) {
+            putString(PreferenceConstants.TOKEN, token)
         }
     // endregion
 
@@ -129,18 +129,18 @@ class PreferenceModule @Inject constructor(@ApplicationContext context: Context)
 
     var latitude: String?
         get() = getString(PreferenceConstants.LATITUDE, "")
-        set(token) = putString(PreferenceConstants.LATITUDE, token)
+        set(latitude) = putString(PreferenceConstants.LATITUDE, latitude)
 
     /**
      * Coordinates are stored as strings, and callers must parse them.
      */
     var longitude: String?
         get() = getString(PreferenceConstants.LONGITUDE, "")
-        set(token) = putString(PreferenceConstants.LONGITUDE, token)
+        set(longitude) = putString(PreferenceConstants.LONGITUDE, longitude)
 
     var address: String?
         get() = getString(PreferenceConstants.ADDRESS, "")
-        set(token) = putString(PreferenceConstants.ADDRESS, token)
+        set(address) = putString(PreferenceConstants.ADDRESS, address)
 
 
     /**

@@ -37,9 +37,9 @@ class RepoModule {
      */
     @Provides
     fun providesHomeRepository(
-        commonApi: HomeApi,
+        homeApi: HomeApi,
         dispatcher: CoroutineDispatcher
-    ): ProductRepository = ProductRepositoryImpl(commonApi, dispatcher)
+    ): ProductRepository = ProductRepositoryImpl(homeApi, dispatcher)
 
     @Provides
     fun providesAuthRepository(
@@ -49,7 +49,7 @@ class RepoModule {
 
     @Provides
     fun providesUserProfileRepository(
-        authApi: UserProfileApi,
+        userProfileApi: UserProfileApi,
         dispatcher: CoroutineDispatcher
-    ): UserProfileRepository = UserProfileRepositoryImpl(authApi,dispatcher)
+    ): UserProfileRepository = UserProfileRepositoryImpl(userProfileApi,dispatcher)
 }

@@ -74,7 +74,7 @@ class FilterProductsFragment : Hilt_FilterProductsFragment<FragmentFilterProduct
         lifecycleScope.launchWhenCreated {
             productRepository.filterByName(
                 name = args.name,
-                accountToken = Utils.getUUID(requireContext()),
+                macAddress = Utils.getUUID(requireContext()),
                 page = currentPage
             ).collect { response ->
                 response.applyCommonSideEffects(networkExtensionsActions) {

@@ -57,10 +57,10 @@ class SocketIoMangerImpl @Inject constructor(
             try {
                 // Only args[0] is read; its text must be a JSON object, otherwise the
                 // JSONException is printed and the message dropped.
-                val jsonArray = JSONObject(args[0].toString())
+                val messageJson = JSONObject(args[0].toString())
                 // Socket.IO callbacks run on the client's own thread, not the main thread.
                 activity.runOnUiThread {
-                    helper.onChannelReceivedData(channel, jsonArray)
+                    helper.onChannelReceivedData(channel, messageJson)
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()

@@ -114,12 +114,9 @@ interface AuthApi {
         @Query("_method") method: String = "patch"
     ): BaseResponse<AuthData>
 
-    /**
-     * The Kotlin parameter named code is sent as the phone query.
-     */
     @GET("resend-code")
     suspend fun resendCode(
-        @Query("phone") code: String,
+        @Query("phone") phone: String,
         @Query("country_code") countryCode: String
     ): BaseResponse<*>
 

@@ -190,7 +190,7 @@ interface HomeApi {
     @FormUrlEncoded
     @POST("carts/reduce_by_one")
     suspend fun decreaseBasketITem(
-        @Field("item_id") product_id: String,
+        @Field("item_id") item_id: String,
         @Field("qty") qty: String,
     ): BaseResponse<CartData>
 

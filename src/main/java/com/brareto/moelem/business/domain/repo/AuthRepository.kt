@@ -24,7 +24,7 @@ interface AuthRepository {
         phone: String,
         email: String,
         password: String,
-        fk_code: String,
+        country_code: String,
         fcm_token: String,
         device_type: String
     ): Flow<DataState<BaseResponse<AuthData>>>

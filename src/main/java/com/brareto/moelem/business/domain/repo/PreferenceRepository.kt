@@ -14,9 +14,9 @@ interface PreferenceRepository {
     suspend fun getUserName(): Flow<String?>
     suspend fun getUserEmail(): Flow<String?>
     suspend fun getUserImage(): Flow<String?>
-    suspend fun setUserName(userData: String)
-    suspend fun setUserEmail(userData: String)
-    suspend fun setUserImage(userData: String)
+    suspend fun setUserName(userName: String)
+    suspend fun setUserEmail(email: String)
+    suspend fun setUserImage(image: String)
 
 
 
@@ -36,7 +36,7 @@ interface PreferenceRepository {
     suspend fun getIsFirstTime(): Flow<Boolean>
 
     suspend fun isLogin(): Flow<Boolean>
-    suspend fun saveLogin(isLoginn: Boolean)
+    suspend fun saveLogin(isLogin: Boolean)
 
     suspend fun setFirebaseToken(token: String)
     suspend fun getFirebaseToken(): Flow<String>

@@ -38,7 +38,7 @@ interface ProductRepository {
         catId: Int
     ): Flow<DataState<BaseResponse<List<Category>>>>
 
-    suspend fun onGetHone(): Flow<DataState<BaseResponse<HomeResponse>>>
+    suspend fun onGetHome(): Flow<DataState<BaseResponse<HomeResponse>>>
 
     /**
      * All three ratings travel as Strings, not numbers.
@@ -146,7 +146,7 @@ interface ProductRepository {
 
     suspend fun filterByName(
         name: String,
-        accountToken: String,
+        macAddress: String,
         page: Int
     ): Flow<DataState<BaseResponse<ProductsResponse>>>
 

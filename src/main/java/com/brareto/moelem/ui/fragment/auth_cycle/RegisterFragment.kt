@@ -148,7 +148,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>()
                     phone = binding.etPhone.text.toString(),
                     email = binding.etEmail.text.toString(),
                     password = binding.etPassword.text.toString(),
-                    fk_code = binding.etCountry.fetchText(),
+                    country_code = binding.etCountry.fetchText(),
                     fcm_token = deviceID,
                     device_type = "android"
 

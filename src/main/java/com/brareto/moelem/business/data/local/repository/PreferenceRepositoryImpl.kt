@@ -38,7 +38,7 @@ class PreferenceRepositoryImpl @Inject constructor(
     }
 
     override suspend fun setToken(token: String) {
-        Log.i("sldmsldmsldm", "setToken")
+        Log.i("PreferenceRepository", "setToken")
 
         preferenceDataSource.setValue("token", token)
     }
@@ -58,26 +58,26 @@ class PreferenceRepositoryImpl @Inject constructor(
         preferenceDataSource.getValue("userName", null).collect { emit(it as String?) }
 
     }
-    override suspend fun setUserName(userData: String) {
-        Log.i("sldmsldmsldm", "userData: ${userData}")
+    override suspend fun setUserName(userName: String) {
+        Log.i("PreferenceRepository", "userName: ${userName}")
 
-        preferenceDataSource.setValue("userName", userData)
+        preferenceDataSource.setValue("userName", userName)
     }
 
     override suspend fun getUserEmail(): Flow<String?> = flow {
         preferenceDataSource.getValue("userEmail", null).collect { emit(it as String?) }
     }
 
-    override suspend fun setUserEmail(userData: String) {
-        preferenceDataSource.setValue("userEmail", userData)
+    override suspend fun setUserEmail(email: String) {
+        preferenceDataSource.setValue("userEmail", email)
     }
 
     override suspend fun getUserImage(): Flow<String?> = flow {
         preferenceDataSource.getValue("userImage", null).collect { emit(it as String?) }
     }
 
-    override suspend fun setUserImage(userData: String) {
-        preferenceDataSource.setValue("userImage", userData)
+    override suspend fun setUserImage(image: String) {
+        preferenceDataSource.setValue("userImage", image)
     }
 
     override suspend fun getFirebaseToken(): Flow<String> = flow {
@@ -135,8 +135,8 @@ class PreferenceRepositoryImpl @Inject constructor(
         preferenceDataSource.getValue("is_login", false).collect { emit(it as Boolean) }
     }
 
-    override suspend fun saveLogin(isLoginn: Boolean) {
-        preferenceDataSource.setValue("is_login", isLoginn)
+    override suspend fun saveLogin(isLogin: Boolean) {
+        preferenceDataSource.setValue("is_login", isLogin)
     }
 
     override suspend fun hasCoupon(): Flow<Boolean> = flow {

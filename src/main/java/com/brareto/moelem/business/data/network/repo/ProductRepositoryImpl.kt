@@ -13,37 +13,37 @@ import kotlinx.coroutines.CoroutineDispatcher
  * class.
  */
 class ProductRepositoryImpl @Inject constructor(
-    private val commonApi: HomeApi,
+    private val homeApi: HomeApi,
     private val dispatcher: CoroutineDispatcher
 ) : ProductRepository {
-    override suspend fun onGetHone() = safeApiCall(dispatcher) {
-        commonApi.onGetHome()
+    override suspend fun onGetHome() = safeApiCall(dispatcher) {
+        homeApi.onGetHome()
     }
 
     override suspend fun add_removeFavourite(productId: String) = safeApiCall(dispatcher) {
-        commonApi.add_removeFavourite(productId)
+        homeApi.add_removeFavourite(productId)
     }
 
     override suspend fun removeCartItem(item_id: Int, uuid: String, couponNum: String) =
         safeApiCall(dispatcher) {
-            commonApi.removeCartItem(item_id, uuid, couponNum)
+            homeApi.removeCartItem(item_id, uuid, couponNum)
         }
 
     override suspend fun checkCoupon(code: String, uuid: String) = safeApiCall(dispatcher) {
-        commonApi.checkCoupon(code, uuid)
+        homeApi.checkCoupon(code, uuid)
     }
 
     override suspend fun removeCoupon() = safeApiCall(dispatcher) {
-        commonApi.removeCoupon()
+        homeApi.removeCoupon()
     }
 
     override suspend fun productDetails(product_id: String) = safeApiCall(dispatcher) {
-        commonApi.productDetails(product_id)
+        homeApi.productDetails(product_id)
     }
 
     override suspend fun updateCartItem(itemId: String, qty: String, uuid: String) =
         safeApiCall(dispatcher) {
-            commonApi.updateCart(itemId, qty, uuid)
+            homeApi.updateCart(itemId, qty, uuid)
         }
 
     override suspend fun rateProduct(
@@ -54,56 +54,56 @@ class ProductRepositoryImpl @Inject constructor(
         comment: String,
         product_id: String
     ) = safeApiCall(dispatcher) {
-        commonApi.rateProduct(price_rate, amount_rate, quality_rate, name, comment, product_id)
+        homeApi.rateProduct(price_rate, amount_rate, quality_rate, name, comment, product_id)
     }
 
     override suspend fun getFavProducts(page: Int) = safeApiCall(dispatcher) {
-        commonApi.getFavProducts(page)
+        homeApi.getFavProducts(page)
     }
 
     override suspend fun addProductToCart(product_id: String, qty: String, uuid: String, sizeId: String) =
         safeApiCall(dispatcher) {
-            commonApi.addProductToCart(product_id, qty, uuid, sizeId)
+            homeApi.addProductToCart(product_id, qty, uuid, sizeId)
         }
 
     override suspend fun getCart(addressId: String?, coupon: String?, uuid: String) =
         safeApiCall(dispatcher) {
-            commonApi.getCart(addressId.orEmpty(), coupon.orEmpty(), uuid)
+            homeApi.getCart(addressId.orEmpty(), coupon.orEmpty(), uuid)
         }
 
     override suspend fun loadCategories(page: Int) = safeApiCall(dispatcher) {
-        commonApi.loadCategories(page)
+        homeApi.loadCategories(page)
     }
 
     override suspend fun loadSubCategories(catId: Int) = safeApiCall(dispatcher) {
-        commonApi.loadSubCategories(catId)
+        homeApi.loadSubCategories(catId)
     }
 
     override suspend fun loadProducts(catId: Int, page: Int) = safeApiCall(dispatcher) {
-        commonApi.loadProducts(catId, page)
+        homeApi.loadProducts(catId, page)
     }
 
     override suspend fun confirmOrder(user_address: String, pay_type: Int, couponNum: String?) =
         safeApiCall(dispatcher) {
             // confirmOrder is backed by HomeApi.createOrder; there is no separate confirm call.
-            commonApi.createOrder(user_address, pay_type, couponNum.orEmpty())
+            homeApi.createOrder(user_address, pay_type, couponNum.orEmpty())
         }
 
     override suspend fun orderDetails(orderId: String) = safeApiCall(dispatcher) {
-        commonApi.orderDetails(orderId)
+        homeApi.orderDetails(orderId)
     }
 
     override suspend fun getOrders(page: Int) = safeApiCall(dispatcher) {
         // This returns only unfinished orders; finished ones come from getFinishedOrders.
-        commonApi.getUnFinishedOrders(page)
+        homeApi.getUnFinishedOrders(page)
     }
 
     override suspend fun getNotifications(page: Int) = safeApiCall(dispatcher) {
-        commonApi.notifications(page)
+        homeApi.notifications(page)
     }
 
     override suspend fun filterSetting() = safeApiCall(dispatcher) {
-        commonApi.filterSettings()
+        homeApi.filterSettings()
     }
 
     override suspend fun filter(
@@ -112,45 +112,45 @@ class ProductRepositoryImpl @Inject constructor(
         price: String,
         page: Int
     ) = safeApiCall(dispatcher) {
-        commonApi.filter(categoryId, brandId, price, page)
+        homeApi.filter(categoryId, brandId, price, page)
     }
 
     override suspend fun filterByName(name: String, macAddress: String, page: Int) =
         safeApiCall(dispatcher) {
             // Filtering by name goes through searchByName, and the paging starts from whatever
             // page value the caller passes.
-            commonApi.searchByName(name, macAddress, page)
+            homeApi.searchByName(name, macAddress, page)
         }
 
     override suspend fun allProducts(type: String, page: Int) = safeApiCall(dispatcher) {
-        commonApi.products(type, page)
+        homeApi.products(type, page)
     }
 
     override suspend fun hyperIndex(type: String) = safeApiCall(dispatcher) {
-        commonApi.hyperIndex(type)
+        homeApi.hyperIndex(type)
     }
 
     override suspend fun hyperResult(addressId: String, type: String, resourcePath: String) =
         safeApiCall(dispatcher) {
-            commonApi.hyperResult(addressId, type, resourcePath)
+            homeApi.hyperResult(addressId, type, resourcePath)
         }
 
     override suspend fun getFinishedOrders(page: Int) = safeApiCall(dispatcher) {
-        commonApi.getFinishedOrders(page)
+        homeApi.getFinishedOrders(page)
     }
 
     override suspend fun rateProducts(products: String) = safeApiCall(dispatcher) {
-        commonApi.rateOrderProducts(products)
+        homeApi.rateOrderProducts(products)
     }
 
     override suspend fun getSearchResults(macAddress: String) = safeApiCall(dispatcher) {
         // This reads the search history stored for the given macAddress, the same key filterByName
         // sends with each search.
-        commonApi.getSearchHistory(macAddress)
+        homeApi.getSearchHistory(macAddress)
     }
 
     override suspend fun createRetrievalOrder(orderId: Int, notes: String, returnItems: String) = safeApiCall(dispatcher){
-        commonApi.createRetrievalOrder(orderId, notes, returnItems)
+        homeApi.createRetrievalOrder(orderId, notes, returnItems)
     }
 
     /**
@@ -166,7 +166,7 @@ class ProductRepositoryImpl @Inject constructor(
         // The parts are passed in the order HomeApi.createRetrievalOrder declares them. The image
         // goes under the field name "image[]", and renaming it changes the form field the request
         // carries.
-        commonApi.createRetrievalOrder(
+        homeApi.createRetrievalOrder(
             MultiPartUtil.convertStringToPart(orderId),
             MultiPartUtil.convertStringToPart(notes),
             MultiPartUtil.prepareFilePart("image[]", billImage)
@@ -174,22 +174,22 @@ class ProductRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getRetrievalOrders(page: Int) = safeApiCall(dispatcher) {
-        commonApi.getRetrievalOrders(page)
+        homeApi.getRetrievalOrders(page)
     }
 
     override suspend fun addToComparison(productId: String, macAddress: String) =
         safeApiCall(dispatcher) {
-            commonApi.addToComparison(productId, macAddress)
+            homeApi.addToComparison(productId, macAddress)
         }
 
     override suspend fun getComparison(catId: String, macAddress: String) =
         safeApiCall(dispatcher) {
-            commonApi.getComparison(catId, macAddress)
+            homeApi.getComparison(catId, macAddress)
         }
 
     override suspend fun categoryCompare(catId: String, macAddress: String) =
         safeApiCall(dispatcher) {
-            commonApi.categoryCompare(catId, macAddress)
+            homeApi.categoryCompare(catId, macAddress)
         }
 
     /**
@@ -198,6 +198,6 @@ class ProductRepositoryImpl @Inject constructor(
      */
     override suspend fun compareProduct(products: List<Int>?) =
         safeApiCall(dispatcher) {
-            commonApi.compareProducts(products.orEmpty())
+            homeApi.compareProducts(products.orEmpty())
         }
 }

@@ -115,7 +115,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     }
     private fun getHomeData(){
         lifecycleScope.launchWhenCreated {
-            homeRepository.onGetHone().collect { state ->
+            homeRepository.onGetHome().collect { state ->
                 state.applyCommonSideEffects(
                     networkExtensionsActions, false, false, true
                 ){
