@@ -148,7 +148,7 @@ class AccountPagesJobsTest : AppTest() {
     fun profileFormChecksThenSavesNewPhoto() {
         val home = loggedInHome()
         api("update-profile", "country_code" to "971")
-        BaseFragment.contriesList = emptyList()
+        BaseFragment.countriesList = emptyList()
         val (_, profile) = openProfile(home)
         with(profile.binding) {
             // The first tap loads the countries and offers them; the user's own code stays.

@@ -69,7 +69,7 @@ class FirebaseMessaging : Hilt_FirebaseMessaging() {
     }
 
     private fun sendNotificationFragment(
-        row: Map<String?, String?>, fragId: Int, bundle: Bundle?, activity: Activity?
+        data: Map<String?, String?>, fragId: Int, bundle: Bundle?, activity: Activity?
     ) {
         // Runs on IO because reading the language preference suspends, and onMessageReceived is
         // not a coroutine.
@@ -77,9 +77,9 @@ class FirebaseMessaging : Hilt_FirebaseMessaging() {
             // Title and body are picked in the user's stored language
             val language = preferenceRepository.getLanguage().first()
             // A tap opens HomeActivity at fragId in home_navigation, with the bundle as arguments.
-            val intent1 = NavDeepLinkBuilder(applicationContext).setGraph(R.navigation.home_navigation).setDestination(fragId).setArguments(bundle).setComponentName(HomeActivity::class.java).createPendingIntent()
+            val pendingIntent = NavDeepLinkBuilder(applicationContext).setGraph(R.navigation.home_navigation).setDestination(fragId).setArguments(bundle).setComponentName(HomeActivity::class.java).createPendingIntent()
             val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-            val description = applicationContext.resources.getString(R.string.app_name)
+            val channelId = applicationContext.resources.getString(R.string.app_name)
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
             // Channels exist only from API 26. The channel id is the app name, so the Builder
@@ -87,12 +87,12 @@ class FirebaseMessaging : Hilt_FirebaseMessaging() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val name: CharSequence = "notifications"
                 val importance = NotificationManager.IMPORTANCE_HIGH
-                val mChannel = NotificationChannel(description, name, importance)
+                val mChannel = NotificationChannel(channelId, name, importance)
                 notificationManager.createNotificationChannel(mChannel)
             }
             // Any language except "ar" takes the English keys. An absent key leaves the title or
             // text null.
-            val notificationBuilder = NotificationCompat.Builder(this@FirebaseMessaging, description).setLargeIcon(BitmapFactory.decodeResource(resources, R.drawable.ic_logo)).setSmallIcon(R.drawable.ic_logo).setPriority(NotificationCompat.PRIORITY_HIGH).setContentTitle(row[if (language == "ar") "title_ar" else "title_en"]).setContentText(row[if (language == "ar") "body_ar" else "body_en"]).setAutoCancel(true).setSound(defaultSoundUri).setContentIntent(intent1)
+            val notificationBuilder = NotificationCompat.Builder(this@FirebaseMessaging, channelId).setLargeIcon(BitmapFactory.decodeResource(resources, R.drawable.ic_logo)).setSmallIcon(R.drawable.ic_logo).setPriority(NotificationCompat.PRIORITY_HIGH).setContentTitle(data[if (language == "ar") "title_ar" else "title_en"]).setContentText(data[if (language == "ar") "body_ar" else "body_en"]).setAutoCancel(true).setSound(defaultSoundUri).setContentIntent(pendingIntent)
             notificationManager.notify(synchronized(this@FirebaseMessaging) { count++ }, notificationBuilder.build())
         }
     }
@@ -102,22 +102,22 @@ class FirebaseMessaging : Hilt_FirebaseMessaging() {
      * runs on the caller's thread.
      */
     private fun sendActivateAccountNotificationFragment(
-        row: Map<String?, String?>, fragId: Int, bundle: Bundle?, activity: Activity?
+        data: Map<String?, String?>, fragId: Int, bundle: Bundle?, activity: Activity?
     ) {
 
-        val intent1 = NavDeepLinkBuilder(applicationContext).setGraph(R.navigation.home_navigation).setDestination(fragId).setArguments(bundle).setComponentName(AuthActivity::class.java).createPendingIntent()
+        val pendingIntent = NavDeepLinkBuilder(applicationContext).setGraph(R.navigation.home_navigation).setDestination(fragId).setArguments(bundle).setComponentName(AuthActivity::class.java).createPendingIntent()
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val description = applicationContext.resources.getString(R.string.app_name)
+        val channelId = applicationContext.resources.getString(R.string.app_name)
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name: CharSequence = "notifications"
             val importance = NotificationManager.IMPORTANCE_HIGH
-            val mChannel = NotificationChannel(description, name, importance)
+            val mChannel = NotificationChannel(channelId, name, importance)
             notificationManager.createNotificationChannel(mChannel)
         }
         val notificationBuilder =
-            NotificationCompat.Builder(this, description).setLargeIcon(
+            NotificationCompat.Builder(this, channelId).setLargeIcon(
                 BitmapFactory.decodeResource(
                     resources,
                     R.drawable.ic_logo
@@ -125,9 +125,9 @@ class FirebaseMessaging : Hilt_FirebaseMessaging() {
             ).setSmallIcon(R.drawable.ic_logo)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setContentTitle(
-                    row["title"]
-                ).setContentText(row["message"])
-                .setAutoCancel(true).setSound(defaultSoundUri).setContentIntent(intent1)
+                    data["title"]
+                ).setContentText(data["message"])
+                .setAutoCancel(true).setSound(defaultSoundUri).setContentIntent(pendingIntent)
         notificationManager.notify(synchronized(this@FirebaseMessaging) { count++ }, notificationBuilder.build())
     }
 }

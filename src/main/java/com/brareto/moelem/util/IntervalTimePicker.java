@@ -68,9 +68,9 @@ public class IntervalTimePicker extends TimePickerDialog {
         try {
             // Looks up the platform's internal views by resource name. Lookup happens after attach
             // so the dialog's views exist.
-            mTimePicker = (TimePicker) findViewById(Resources.getSystem().getIdentifier("timePicker", "id", "android"));
+            mTimePicker = findViewById(Resources.getSystem().getIdentifier("timePicker", "id", "android"));
 
-            NumberPicker minutePicker = (NumberPicker) mTimePicker.findViewById(Resources.getSystem().getIdentifier("minute", "id", "android"));
+            NumberPicker minutePicker = mTimePicker.findViewById(Resources.getSystem().getIdentifier("minute", "id", "android"));
             minutePicker.setMinValue(0);
             // 60 / 30 - 1 = 1, so the spinner has only indices 0 and 1.
             minutePicker.setMaxValue((60 / TIME_PICKER_INTERVAL) - 1);

@@ -13,14 +13,14 @@ import javax.inject.Inject
  * One blocking progress dialog per activity. Show and hide calls need not be balanced: a second
  * show keeps the dialog already up, and hide with nothing shown does nothing.
  */
-class ProgressUtil @Inject constructor(private val application: Activity) {
+class ProgressUtil @Inject constructor(private val activity: Activity) {
     private var dialog: Dialog? = null
 
     fun showProgress() {
-        if (dialog?.isShowing == true || application.isFinishing) return
-        dialog = Dialog(application).apply {
+        if (dialog?.isShowing == true || activity.isFinishing) return
+        dialog = Dialog(activity).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
-            setContentView(ProgressBar(application))
+            setContentView(ProgressBar(activity))
             window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setCancelable(false)
             show()

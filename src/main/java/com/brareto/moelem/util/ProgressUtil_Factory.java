@@ -10,22 +10,22 @@ import javax.inject.Provider;
  * Builds a ProgressUtil from the Activity supplied for each call. A new one is made every time.
  */
 public final class ProgressUtil_Factory implements Factory<ProgressUtil> {
-  private final Provider<Activity> applicationProvider;
+  private final Provider<Activity> activityProvider;
 
-  public ProgressUtil_Factory(Provider<Activity> applicationProvider) {
-    this.applicationProvider = applicationProvider;
+  public ProgressUtil_Factory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
   }
 
   @Override
   public ProgressUtil get() {
-    return newInstance(applicationProvider.get());
+    return newInstance(activityProvider.get());
   }
 
-  public static ProgressUtil_Factory create(Provider<Activity> applicationProvider) {
-    return new ProgressUtil_Factory(applicationProvider);
+  public static ProgressUtil_Factory create(Provider<Activity> activityProvider) {
+    return new ProgressUtil_Factory(activityProvider);
   }
 
-  public static ProgressUtil newInstance(Activity application) {
-    return new ProgressUtil(application);
+  public static ProgressUtil newInstance(Activity activity) {
+    return new ProgressUtil(activity);
   }
 }

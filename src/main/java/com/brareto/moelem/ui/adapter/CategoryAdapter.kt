@@ -27,10 +27,10 @@ class CategoryAdapter(
      * The holder registers itself as the click listener on the item's root view.
      */
     inner class ViewHolder(itemView: ItemCategoryBinding) : RecyclerView.ViewHolder(itemView.root),View.OnClickListener {
-        var itemDoctorsBinding: ItemCategoryBinding
+        var itemCategoryBinding: ItemCategoryBinding
 
         init {
-            itemDoctorsBinding = itemView
+            itemCategoryBinding = itemView
             itemView.root.setOnClickListener(this)
         }
 
@@ -51,7 +51,7 @@ class CategoryAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = list[position]
 
-        holder.itemDoctorsBinding.apply {
+        holder.itemCategoryBinding.apply {
             tvCat.text = model.name
             // The image is requested at 400x400 using the adapter's context rather than the
             // view's.

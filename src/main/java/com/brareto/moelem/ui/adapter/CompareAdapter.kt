@@ -38,7 +38,7 @@ class CompareAdapter(
 
             // `compare.type` must be one of the constants above. Any other value gets a text cell
             // that is never filled in.
-            val materialAdapter = CompareItemAdapter(
+            val compareItemAdapter = CompareItemAdapter(
                 context,
                 CompareItemModel(
                     compare.list,
@@ -47,7 +47,7 @@ class CompareAdapter(
                 onAddClick = onAddClick,
                 onRemoveClick = onRemoveClick
             )
-            itemCompareBinding.rvCompare.adapter = materialAdapter
+            itemCompareBinding.rvCompare.adapter = compareItemAdapter
 
 
         }

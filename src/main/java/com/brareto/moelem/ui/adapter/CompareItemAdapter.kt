@@ -114,14 +114,14 @@ class CompareItemAdapter(
         }
     }
 
-    inner class CompareCloseViewHolder(private val itemCompareBtnBinding: ItemHolderCompareCloseBinding) :
-        RecyclerView.ViewHolder(itemCompareBtnBinding.root) {
+    inner class CompareCloseViewHolder(private val itemCompareCloseBinding: ItemHolderCompareCloseBinding) :
+        RecyclerView.ViewHolder(itemCompareCloseBinding.root) {
         /**
          * Like the add button, the id is converted only on tap and must be a numeric string.
          */
         fun bind(id: String?) {
 
-            itemCompareBtnBinding.ivClose.setOnClickListener {
+            itemCompareCloseBinding.ivClose.setOnClickListener {
                 onRemoveClick.invoke(id!!.toInt())
             }
 
@@ -194,26 +194,25 @@ class CompareItemAdapter(
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
 
         // The branch depends on compareList.type, not on the position. That matches
-        // getItemViewType, so each cast holds. Every compareItem element must be a String or null,
-        // or the `as String?` cast throws.
+        // getItemViewType, so each cast holds.
         when (compareList.type) {
             CompareAdapter.TXT -> {
-                (viewHolder as CompareTxtViewHolder).bind(compareList.compareItem[position] as String?)
+                (viewHolder as CompareTxtViewHolder).bind(compareList.compareItem[position])
             }
             CompareAdapter.IMAGE -> {
-                (viewHolder as CompareImageViewHolder).bind(compareList.compareItem[position] as String?)
+                (viewHolder as CompareImageViewHolder).bind(compareList.compareItem[position])
             }
             CompareAdapter.RATE -> {
-                (viewHolder as CompareRateViewHolder).bind(compareList.compareItem[position] as String?)
+                (viewHolder as CompareRateViewHolder).bind(compareList.compareItem[position])
             }
             CompareAdapter.BTN_ADD -> {
-                (viewHolder as CompareBtnViewHolder).bind(compareList.compareItem[position] as String?)
+                (viewHolder as CompareBtnViewHolder).bind(compareList.compareItem[position])
             }
             CompareAdapter.PRICE -> {
-                (viewHolder as ComparePriceViewHolder).bind(compareList.compareItem[position] as String?)
+                (viewHolder as ComparePriceViewHolder).bind(compareList.compareItem[position])
             }
             CompareAdapter.REMOVE -> {
-                (viewHolder as CompareCloseViewHolder).bind(compareList.compareItem[position] as String?)
+                (viewHolder as CompareCloseViewHolder).bind(compareList.compareItem[position])
             }
 
         }

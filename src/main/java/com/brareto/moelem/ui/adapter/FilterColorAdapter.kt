@@ -28,12 +28,12 @@ class FilterColorAdapter(val context: Context, val colorList: List<ProductColorM
             // Setting isChecked in onBindViewHolder also fires this listener. The short delay
             // moves the notify calls out of the bind pass, where RecyclerView refuses change
             // notifications.
-            binding.rbColor.setOnCheckedChangeListener { compoundButton, b ->
+            binding.rbColor.setOnCheckedChangeListener { compoundButton, isChecked ->
                 GlobalScope.launch(Dispatchers.Main) {
                     delay(10)
                     // Only a check acts here. The old position is refreshed before
                     // selectedPosition is overwritten, and that rebind clears its check.
-                    if (b) {
+                    if (isChecked) {
                         notifyItemChanged(selectedPosition)
                         selectedPosition = layoutPosition
                         Log.i("selectedPosition", "$selectedPosition: ")

@@ -44,20 +44,20 @@ class HomeAdapter(
 
         // A fresh nested adapter is created on each bind, so a recycled row never shows the
         // previous section's products or callbacks.
-        val adps = ProductsRecyclerAdapter(context, true)
-        holder.binding.rvProducts.adapter = adps
+        val productsAdapter = ProductsRecyclerAdapter(context, true)
+        holder.binding.rvProducts.adapter = productsAdapter
         // When products is null, the nested adapter keeps whatever list it was created with.
         data.products?.let {
-            adps.dataList = data.products
-            adps.notifyDataSetChanged()
+            productsAdapter.dataList = data.products
+            productsAdapter.notifyDataSetChanged()
         }
 
         // This forwards to the constructor callbacks, and a null one makes the click a no-op.
-        adps.onFavClick = {
+        productsAdapter.onFavClick = {
             onFavClick?.invoke(it)
         }
 
-        adps.onItemClick = {
+        productsAdapter.onItemClick = {
             onProductClick?.invoke(it)
         }
 

@@ -3,6 +3,7 @@ package com.brareto.moelem.ui.adapter
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.brareto.moelem.ui.fragment.OrderObjectFragment
+import com.brareto.moelem.util.Constants
 
 class OrdersPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
@@ -13,9 +14,9 @@ class OrdersPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-            0 -> OrderObjectFragment(0)
-            1 -> OrderObjectFragment(1)
-            else -> OrderObjectFragment(2)
+            0 -> OrderObjectFragment(Constants.OrderListTypes.CURRENT)
+            1 -> OrderObjectFragment(Constants.OrderListTypes.FINISHED)
+            else -> OrderObjectFragment(Constants.OrderListTypes.RETRIVAL)
         }
     }
 

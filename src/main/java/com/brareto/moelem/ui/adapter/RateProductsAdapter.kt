@@ -52,10 +52,10 @@ class RateProductsAdapter(val context: Context) :
                 10,
                 context
             )
-            // p1 is the new rating. It overwrites model.rate on every change, whether or not the
-            // user made it, since p2 is not checked.
-            rbRate.setOnRatingBarChangeListener { ratingBar, p1, p2 ->
-                model.rate = p1
+            // `rating` is the new rating. It overwrites model.rate on every change, whether or not
+            // the user made it, since fromUser is not checked.
+            rbRate.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
+                model.rate = rating
             }
             // A recycled row shows this product's rating and comment, and drops the watcher of the
             // product it showed before.

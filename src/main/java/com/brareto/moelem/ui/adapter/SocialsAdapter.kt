@@ -40,9 +40,9 @@ class SocialsAdapter(
             binding.iv.setOnClickListener {
                 // The intent is started from context with no FLAG_ACTIVITY_NEW_TASK, so context
                 // should be an Activity. adapterPosition picks the item bound at click time.
-                val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse(dataList[adapterPosition].link)
-                context.startActivity(i)
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse(dataList[adapterPosition].link)
+                context.startActivity(intent)
             }
         }
     }

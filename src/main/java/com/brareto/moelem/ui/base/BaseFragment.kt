@@ -341,14 +341,14 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
 
     fun setOnClick(view: View) {
         view.setOnClickListener {
-            onVIewClicked(it)
+            onViewClicked(it)
         }
     }
 
     @JvmName("setOnClickSelf")
     fun View.setOnClick() = setOnClick(this)
 
-    open fun onVIewClicked(view: View) {
+    open fun onViewClicked(view: View) {
         HelperMethod.hiddenKeyBord(view, requireContext())
     }
 
@@ -388,8 +388,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
             // finishAffinity closes every activity in the task, so the auth screen opens with no
             // screens behind it.
             requireActivity().finishAffinity()
-            val i = Intent(context, AuthActivity::class.java)
-            startActivity(i)
+            startActivity(Intent(context, AuthActivity::class.java))
         }
     }
 
@@ -412,25 +411,25 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), NetworkExtensions
         var lng =0.0
         var compareList = mutableListOf<Int>()
 
-        var contriesList: List<CountryModel> = mutableListOf()
+        var countriesList: List<CountryModel> = mutableListOf()
 
     }
 
 
     fun openCountriesCodesDialog(layoutCountry: TextInputLayout) {
         val list: MutableList<CharSequence> = mutableListOf()
-        for (i in contriesList) {
-            list.add(i.name + " (" + i.key + ")")
+        for (country in countriesList) {
+            list.add(country.name + " (" + country.key + ")")
         }
         // Clears any earlier validation error before a new choice is made.
         layoutCountry.error = ""
-        // Items are built in the same order as contriesList, so `which` indexes it directly. For
+        // Items are built in the same order as countriesList, so `which` indexes it directly. For
         // example, name "Egypt" with key "+20" is listed as "Egypt (+20)", and picking it writes
         // "+20" into the field.
         MaterialAlertDialogBuilder(requireContext())
             .setTitle(resources.getString(R.string.choose_the_country_code))
             .setItems(list.toTypedArray()) { _, which ->
-                layoutCountry.editText?.setText(contriesList[which].key)
+                layoutCountry.editText?.setText(countriesList[which].key)
             }
             .show()
     }

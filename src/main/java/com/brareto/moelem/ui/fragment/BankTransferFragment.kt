@@ -67,12 +67,12 @@ class BankTransferFragment :
 
     override fun afterCreateView() {
         super.afterCreateView()
-        // contriesList persists between visits; when it is already filled, reuse its first entry
+        // countriesList persists between visits; when it is already filled, reuse its first entry
         // instead of refetching.
-        if (contriesList.isEmpty()) {
+        if (countriesList.isEmpty()) {
             getCountries()
         } else {
-            binding.layoutCountry.editText?.setText(contriesList[0].key)
+            binding.layoutCountry.editText?.setText(countriesList[0].key)
         }
         getSettings()
         handleClicks()
@@ -131,7 +131,7 @@ class BankTransferFragment :
         binding.etCountry.setOnClickListener {
             // With no countries loaded yet, a tap only starts the fetch; the dialog opens on a
             // later tap.
-            if (contriesList.isEmpty()) {
+            if (countriesList.isEmpty()) {
                 getCountries()
             } else
                 openCountriesCodesDialog(binding.layoutCountry)
@@ -143,7 +143,7 @@ class BankTransferFragment :
             commonRepository.countries().collect {
                 it.applyCommonSideEffects(networkExtensionsActions) {
                     it.data?.let {
-                        contriesList = it
+                        countriesList = it
                     }
                     // This runs even when data is null; firstOrNull() then yields null, which
                     // clears the country field.

@@ -32,10 +32,10 @@ class ComplaintsSuggestionsFragment :
         )
         // Reuse the countries list if it is already loaded and prefill the first entry's key.
         // Otherwise fetch it, which fills the field once it arrives.
-        if (contriesList.isEmpty())
+        if (countriesList.isEmpty())
             getCountries()
         else {
-            binding.layoutCountry.editText?.setText(contriesList[0].key)
+            binding.layoutCountry.editText?.setText(countriesList[0].key)
         }
         binding.btnSend.setOnClickListener {
             validation()
@@ -43,7 +43,7 @@ class ComplaintsSuggestionsFragment :
         binding.etCountry.setOnClickListener {
             // The dialog needs a non-empty list, so a tap before the countries have loaded starts
             // a fetch instead of opening it.
-            if (contriesList.isEmpty())
+            if (countriesList.isEmpty())
                 getCountries()
             else {
                 openCountriesCodesDialog(binding.layoutCountry)
@@ -99,10 +99,10 @@ class ComplaintsSuggestionsFragment :
             commonRepository.countries().collect { state ->
                 state.applyCommonSideEffects(networkExtensionsActions) {
                     it.data?.let { countries ->
-                        contriesList = countries
+                        countriesList = countries
 
                     }
-                    // A null or empty result clears the field, while contriesList keeps its
+                    // A null or empty result clears the field, while countriesList keeps its
                     // previous value.
                     binding.layoutCountry.editText?.setText(it.data?.firstOrNull()?.key)
 

@@ -35,10 +35,10 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
         )
         // The country list is fetched only when empty; otherwise the field is prefilled with the
         // first entry's key.
-        if (contriesList.isEmpty()) {
+        if (countriesList.isEmpty()) {
             getCountries()
         } else {
-            binding.layoutCountry.editText?.setText(contriesList[0].key)
+            binding.layoutCountry.editText?.setText(countriesList[0].key)
         }
         initRecycler()
         getContactUs()
@@ -52,7 +52,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
         // When the list is still empty, a tap only starts the fetch; the dialog opens on a later
         // tap.
         binding.etCountry.setOnClickListener {
-            if (contriesList.isEmpty()) {
+            if (countriesList.isEmpty()) {
                 getCountries()
             } else {
                 openCountriesCodesDialog(binding.layoutCountry)
@@ -162,7 +162,7 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
             commonRepository.countries()
                 .collect {
                     it.applyCommonSideEffects(networkExtensionsActions, onSuccess = {
-                        it.data?.let { it1 -> contriesList = it1 }
+                        it.data?.let { it1 -> countriesList = it1 }
                         binding.layoutCountry.editText?.setText(it.data?.getOrNull(0)?.key)
                     })
                 }

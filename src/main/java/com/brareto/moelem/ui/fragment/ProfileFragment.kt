@@ -60,7 +60,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(){
         }
         binding.etCountry.setOnClickListener {
             // Countries load on first tap only, and the dialog opens once they have loaded.
-            if (contriesList.isEmpty()) getCountries() else openCountriesCodesDialog(binding.layoutCountry)
+            if (countriesList.isEmpty()) getCountries() else openCountriesCodesDialog(binding.layoutCountry)
         }
 
     }
@@ -162,7 +162,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(){
         lifecycleScope.launchWhenStarted {
             commonRepository.countries().collect { state ->
                 applyCommonSideEffects(state, networkExtensionsActions = networkExtensionsActions, onSuccess = {
-                    it.data?.let { contriesList = it }
+                    it.data?.let { countriesList = it }
                     openCountriesCodesDialog(binding.layoutCountry)
                 })
             }

@@ -33,8 +33,8 @@ fun <T> DataState<T>.applyCommonSideEffects(
             Log.i("handlesuccess", "applyCommonSideEffects: ${(data as BaseResponse<*>).key}")
             // Loading is cleared before any branch, so every outcome hides it.
             networkExtensionsActions.onLoad( false )
-            val msg = (data as BaseResponse<*>).msg
-            val key = (data as BaseResponse<*>).key
+            val msg = data.msg
+            val key = data.key
             // A null key skips the when and also ends in the common error.
             key?.let {
                 // unknown keys fall through to the common error below
@@ -55,7 +55,7 @@ fun <T> DataState<T>.applyCommonSideEffects(
 
                         // Only "waitingApproval" is treated as success with skipUserStatus; the
                         // other keys here still fail.
-                        if ((data as BaseResponse<*>).key == "waitingApproval" && skipUserStatus) {
+                        if (data.key == "waitingApproval" && skipUserStatus) {
                             if (showSuccessToast) networkExtensionsActions.onShowSuccessToast(msg)
                             onSuccess(data)
                             return

@@ -34,8 +34,8 @@ class AuthNavFragment : Hilt_AuthNavFragment<FragmentAuthNavBinding>() {
         binding.fragmentAuthNavBtnProvider.setOnClick()
     }
 
-    override fun onVIewClicked(view: View) {
-        super.onVIewClicked(view)
+    override fun onViewClicked(view: View) {
+        super.onViewClicked(view)
         // Zero means no navigation. Only branches that set a destination id reach navigate()
         // below.
         var action = 0

@@ -33,10 +33,10 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswor
         )
 
         // When a country list is already held, its first key is shown and no request is made.
-        if (contriesList.isEmpty()) {
+        if (countriesList.isEmpty()) {
             getCountries()
         } else {
-            binding.layoutCountry.editText?.setText(contriesList[0].key)
+            binding.layoutCountry.editText?.setText(countriesList[0].key)
         }
     }
 
@@ -44,7 +44,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswor
         super.afterInitializedBinding()
         binding.fragmentSingInBtnLogin.setOnClickListener { validation() }
         binding.etCountry.setOnClickListener {
-            if (contriesList.isNullOrEmpty()) {
+            if (countriesList.isNullOrEmpty()) {
                 getCountries()
             } else {
                 openCountriesCodesDialog(binding.layoutCountry)
@@ -106,7 +106,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswor
                             networdata.data?.let {
                                 // A null list keeps the previous one. The field still gets the
                                 // first key, or null when the list is null or empty.
-                                contriesList = it
+                                countriesList = it
                             }
                             binding.layoutCountry.editText?.setText(networdata.data?.getOrNull(0)?.key)
                         })

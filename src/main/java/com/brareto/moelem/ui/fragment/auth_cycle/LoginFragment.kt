@@ -62,7 +62,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(), NetworkExtensi
         binding.etCountry.setOnClickListener {
             // An empty list means the fetch has not yet succeeded, so a tap retries it instead of
             // opening an empty dialog.
-            if (contriesList.isEmpty()){
+            if (countriesList.isEmpty()){
                 getCountries()
             }else{
                 openCountriesCodesDialog(binding.layoutCountry)
@@ -124,7 +124,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(), NetworkExtensi
         lifecycleScope.launchWhenStarted {
             commonRepository.countries().collect { state ->
                 state.applyCommonSideEffects(networkExtensionsActions) {
-                    it.data?.let { data -> contriesList = data }
+                    it.data?.let { data -> countriesList = data }
                     // An empty country list leaves the field blank, so the user must tap to retry.
                     binding.layoutCountry.editText?.setText(it.data?.firstOrNull()?.key)
                 }

@@ -34,12 +34,12 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>()
 
     override fun afterCreateView() {
         KeyBordHelper.setToolBar(binding.toolbar,this,getString(R.string.new_register),true)
-        // contriesList is kept from an earlier fetch, so the request is only made when it is
+        // countriesList is kept from an earlier fetch, so the request is only made when it is
         // empty; otherwise the first entry's key is prefilled.
-        if (contriesList.isEmpty())
+        if (countriesList.isEmpty())
             getCountries()
         else
-            binding.layoutCountry.editText?.setText(contriesList[0].key)
+            binding.layoutCountry.editText?.setText(countriesList[0].key)
     }
 
     override fun afterInitializedBinding() {
@@ -80,7 +80,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>()
             etCountry.setOnClickListener {
                 // If the countries have not loaded yet, a tap fetches them again instead of
                 // opening the dialog.
-                if (contriesList.isEmpty())
+                if (countriesList.isEmpty())
                     getCountries()
                 else
                     openCountriesCodesDialog(binding.layoutCountry)
@@ -189,7 +189,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>()
                 .collect {
                     it.applyCommonSideEffects(networkExtensionsActions){
                         it.data?.let {
-                            contriesList = it
+                            countriesList = it
                         }
 
                         // Prefills the first country's key as the default code.

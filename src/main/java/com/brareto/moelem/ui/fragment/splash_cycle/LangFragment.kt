@@ -12,14 +12,14 @@ import dagger.hilt.android.AndroidEntryPoint
 class LangFragment : Hilt_LangFragment<FragmentLangBinding>() {
 
     override fun afterCreateView() {
-        // Both language images share onVIewClicked, so tapping either one opens AuthActivity the
+        // Both language images share onViewClicked, so tapping either one opens AuthActivity the
         // same way.
         setOnClick(binding.fragmentLangIvArabic)
         setOnClick(binding.fragmentLangIvEnglish)
     }
 
-    override fun onVIewClicked(view: View) {
-        super.onVIewClicked(view)
+    override fun onViewClicked(view: View) {
+        super.onViewClicked(view)
         // With CLEAR_TOP, if AuthActivity is already in the task, the activities above it are
         // closed.
         val intent =
