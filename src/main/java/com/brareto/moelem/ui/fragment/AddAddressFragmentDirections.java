@@ -33,8 +33,8 @@ public class AddAddressFragmentDirections {
    * available to the caller.
    */
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      String wallet) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(wallet);
+      String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   public static NavDirections actionGlobalBankTransferFragment() {
@@ -54,8 +54,8 @@ public class AddAddressFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   public static NavDirections actionGlobalLanguageFragment() {
@@ -67,22 +67,22 @@ public class AddAddressFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int sectionId, String sectionName) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(sectionId, sectionName);
+      int catId, String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   /**
-   * fragMentName and PaymentMethod are passed through unchanged, with no null or range check at
+   * addressId and paymentType are passed through unchanged, with no null or range check at
    * this level.
    */
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      CartResponse cartResponse, String fragMentName, int PaymentMethod) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cartResponse, fragMentName, PaymentMethod);
+      CartResponse cart, String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      OrderProductModel[] orderProductModels) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(orderProductModels);
+      OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   public static NavDirections actionGlobalComplaintsSuggestionsFragment() {
@@ -90,8 +90,8 @@ public class AddAddressFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
-      NewProducts newProducts) {
-    return HomeNavigationDirections.actionGlobalProductDetailsFragment(newProducts);
+      NewProducts product) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment(product);
   }
 
   public static HomeNavigationDirections.ActionGlobalHomeContainerFragment actionGlobalHomeContainerFragment(

@@ -38,8 +38,8 @@ public class AddCartSuccessfullyFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      String wallet) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(wallet);
+      String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   public static NavDirections actionGlobalBankTransferFragment() {
@@ -59,8 +59,8 @@ public class AddCartSuccessfullyFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   public static NavDirections actionGlobalLanguageFragment() {
@@ -72,18 +72,18 @@ public class AddCartSuccessfullyFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int sectionId, String sectionName) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(sectionId, sectionName);
+      int catId, String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      CartResponse cartResponse, String fragMentName, int PaymentMethod) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cartResponse, fragMentName, PaymentMethod);
+      CartResponse cart, String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      OrderProductModel[] orderProductModels) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(orderProductModels);
+      OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   public static NavDirections actionGlobalComplaintsSuggestionsFragment() {
@@ -91,8 +91,8 @@ public class AddCartSuccessfullyFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
-      NewProducts newProducts) {
-    return HomeNavigationDirections.actionGlobalProductDetailsFragment(newProducts);
+      NewProducts product) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment(product);
   }
 
   public static HomeNavigationDirections.ActionGlobalHomeContainerFragment actionGlobalHomeContainerFragment(

@@ -39,8 +39,8 @@ public class AddToBasketFragmentBottomSheetDirections {
 
   @NonNull
   public static ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @NonNull String money) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(money);
+      @NonNull String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -65,8 +65,8 @@ public class AddToBasketFragmentBottomSheetDirections {
 
   @NonNull
   public static ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @NonNull AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      @NonNull AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -80,25 +80,25 @@ public class AddToBasketFragmentBottomSheetDirections {
   }
 
   /**
-   * catId is a plain int with no range check. cat must be non-null.
+   * catId is a plain int with no range check. title must be non-null.
    */
   @NonNull
   public static ActionGlobalProductsFragments actionGlobalProductsFragments(int catId,
-      @NonNull String cat) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(catId, cat);
+      @NonNull String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   @NonNull
   public static ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @NonNull CartResponse cart, @NonNull String discountId, int storeId) {
-    // Arguments are forwarded in the same order: cart, discountId, storeId.
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, discountId, storeId);
+      @NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    // Arguments are forwarded in the same order: cart, addressId, paymentType.
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull
   public static ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] products) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(products);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull
@@ -108,8 +108,8 @@ public class AddToBasketFragmentBottomSheetDirections {
 
   @NonNull
   public static ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
-      @NonNull NewProducts products) {
-    return HomeNavigationDirections.actionGlobalProductDetailsFragment(products);
+      @NonNull NewProducts product) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment(product);
   }
 
   @NonNull

@@ -54,8 +54,8 @@ public class AddressesFragmentDirections {
 
   @NonNull
   public static ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @NonNull String money) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(money);
+      @NonNull String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -80,8 +80,8 @@ public class AddressesFragmentDirections {
 
   @NonNull
   public static ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @NonNull AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      @NonNull AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -96,20 +96,20 @@ public class AddressesFragmentDirections {
 
   @NonNull
   public static ActionGlobalProductsFragments actionGlobalProductsFragments(int catId,
-      @NonNull String cat) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(catId, cat);
+      @NonNull String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   @NonNull
   public static ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @NonNull CartResponse cart, @NonNull String discountId, int storeId) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, discountId, storeId);
+      @NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull
   public static ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] products) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(products);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull
@@ -119,8 +119,8 @@ public class AddressesFragmentDirections {
 
   @NonNull
   public static ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
-      @NonNull NewProducts products) {
-    return HomeNavigationDirections.actionGlobalProductDetailsFragment(products);
+      @NonNull NewProducts product) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment(product);
   }
 
   @NonNull

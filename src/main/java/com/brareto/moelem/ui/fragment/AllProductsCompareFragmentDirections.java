@@ -32,12 +32,12 @@ public class AllProductsCompareFragmentDirections {
   }
 
   /**
-   * navType may be null; HomeNavigationDirections decides how null is handled.
+   * charge may be null; HomeNavigationDirections decides how null is handled.
    */
   @NonNull
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @Nullable String navType) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(navType);
+      @Nullable String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -62,8 +62,8 @@ public class AllProductsCompareFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @Nullable AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      @Nullable AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -78,23 +78,20 @@ public class AllProductsCompareFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int categoryId, @Nullable String homeName) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(categoryId, homeName);
+      int catId, @Nullable String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
-  /**
-   * totalPrices is an int, so any fractional amount must be dropped or rounded before this call.
-   */
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @Nullable CartResponse cart, @Nullable String specialReq, int totalPrices) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, specialReq, totalPrices);
+      @Nullable CartResponse cart, @Nullable String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] productsArray) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(productsArray);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull

@@ -43,8 +43,8 @@ public class AllProductsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @Nullable String navType) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(navType);
+      @Nullable String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -69,8 +69,8 @@ public class AllProductsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @Nullable AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      @Nullable AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -85,20 +85,20 @@ public class AllProductsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int categoryId, @Nullable String homeName) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(categoryId, homeName);
+      int catId, @Nullable String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @Nullable CartResponse cart, @Nullable String specialReq, int totalPrices) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, specialReq, totalPrices);
+      @Nullable CartResponse cart, @Nullable String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] productsArray) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(productsArray);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull

@@ -1,7 +1,6 @@
 package com.brareto.moelem.ui.fragment
 
 import android.app.Activity
-import android.widget.ImageView
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -39,8 +38,7 @@ class BankTransferFragment :
                 Activity.RESULT_OK -> {
                     val fileUri = data?.data
                     imagePath = fileUri!!.path
-                    val ava: ImageView = binding.ivImage
-                    ava.loadImageFromUrl(imagePath)
+                    binding.ivImage.loadImageFromUrl(imagePath)
                 }
                 ImagePicker.RESULT_ERROR -> {
                     Toast.makeText(requireContext(), ImagePicker.getError(data), Toast.LENGTH_SHORT)
@@ -74,11 +72,11 @@ class BankTransferFragment :
         } else {
             binding.layoutCountry.editText?.setText(countriesList[0].key)
         }
-        getSettings()
+        getBankAccounts()
         handleClicks()
     }
 
-    private fun getSettings() {
+    private fun getBankAccounts() {
         lifecycleScope.launchWhenCreated {
             commonRepository.getBankAccounts().collect {
                 it.applyCommonSideEffects(networkExtensionsActions) {

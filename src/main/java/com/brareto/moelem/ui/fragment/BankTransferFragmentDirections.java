@@ -32,12 +32,12 @@ public class BankTransferFragmentDirections {
   }
 
   /**
-   * navType is nullable and is passed through unchanged.
+   * charge is nullable and is passed through unchanged.
    */
   @NonNull
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @Nullable String navType) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(navType);
+      @Nullable String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   /**
@@ -66,8 +66,8 @@ public class BankTransferFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @Nullable AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      @Nullable AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -81,28 +81,27 @@ public class BankTransferFragmentDirections {
   }
 
   /**
-   * homeName may be null, while categoryId is a plain int with no null case.
+   * title may be null, while catId is a plain int with no null case.
    */
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int categoryId, @Nullable String homeName) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(categoryId, homeName);
+      int catId, @Nullable String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   /**
-   * cart and specialReq may be null. totalPrices is an int, so fractional amounts must be dropped
-   * or rounded first.
+   * cart and addressId may be null.
    */
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @Nullable CartResponse cart, @Nullable String specialReq, int totalPrices) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, specialReq, totalPrices);
+      @Nullable CartResponse cart, @Nullable String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] productsArray) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(productsArray);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull

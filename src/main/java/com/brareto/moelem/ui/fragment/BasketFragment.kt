@@ -14,6 +14,7 @@ import com.brareto.moelem.ui.activity.AuthActivity
 import com.brareto.moelem.ui.adapter.BasketAdapter
 import com.brareto.moelem.ui.base.BaseFragment
 import com.brareto.moelem.ui.dialog.PaymentBottomSheet
+import com.brareto.moelem.util.Constants
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.common.toGone
 import com.brareto.moelem.util.common.toVisible
@@ -32,7 +33,7 @@ class BasketFragment : Hilt_BasketFragment<FragmentBasketBinding>() {
     /**
      * Starts as 1, the key of the cash option in the payment sheet.
      */
-    var paymentType = 1
+    var paymentType = Constants.PaymentMethods.CASH
     private val basketAdapter by lazy {
         BasketAdapter(requireActivity())
     }
@@ -52,7 +53,7 @@ class BasketFragment : Hilt_BasketFragment<FragmentBasketBinding>() {
             binding.toolbar, this, getString(R.string.basket), false
         )
         initCartRecycler()
-        binding.tvPayment.text = getString(if (paymentType == 1) R.string.cash else R.string.wallet)
+        binding.tvPayment.text = getString(if (paymentType == Constants.PaymentMethods.CASH) R.string.cash else R.string.wallet)
         binding.btnConfirmOrder.setOnClickListener {
             lifecycleScope.launchWhenStarted {
                 // first() reads the login state once at click time rather than following later
@@ -194,11 +195,11 @@ class BasketFragment : Hilt_BasketFragment<FragmentBasketBinding>() {
                                 // The listener is set again on each non-empty load; keys 1 and 2
                                 // are the values stored in paymentType.
                                 binding.tvChangePayment.setOnClickListener {
-                                    val typess = mutableListOf(
-                                        PayTypes(getString(R.string.cash), 1),
-                                        PayTypes(getString(R.string.wallet), 2)
+                                    val payTypes = mutableListOf(
+                                        PayTypes(getString(R.string.cash), Constants.PaymentMethods.CASH),
+                                        PayTypes(getString(R.string.wallet), Constants.PaymentMethods.WALLET)
                                     )
-                                    PaymentBottomSheet(typess, ::changePaymentType).show(
+                                    PaymentBottomSheet(payTypes, ::changePaymentType).show(
                                         parentFragmentManager, "payment_dialog"
                                     )
                                 }

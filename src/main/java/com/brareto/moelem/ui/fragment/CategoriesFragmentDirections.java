@@ -38,8 +38,8 @@ public class CategoriesFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      String fragmentName) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(fragmentName);
+      String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   public static NavDirections actionGlobalBankTransferFragment() {
@@ -59,8 +59,8 @@ public class CategoriesFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      AuthData EditProfile) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(EditProfile);
+      AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   public static NavDirections actionGlobalLanguageFragment() {
@@ -72,21 +72,21 @@ public class CategoriesFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int type, String title) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(type, title);
+      int catId, String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   /**
-   * sub_total is forwarded as a String and cart_id as an int, exactly as given.
+   * addressId is forwarded as a String and paymentType as an int, exactly as given.
    */
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      CartResponse cartResponse, String sub_total, int cart_id) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cartResponse, sub_total, cart_id);
+      CartResponse cart, String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      OrderProductModel[] productsModels) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(productsModels);
+      OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   public static NavDirections actionGlobalComplaintsSuggestionsFragment() {

@@ -49,8 +49,8 @@ public class CompareCategoriesFragmentDirections {
     return HomeNavigationDirections.actionGlobalFilterFragment();
   }
 
-  public static ActionGlobalWalletFragment actionGlobalWalletFragment(String status) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(status);
+  public static ActionGlobalWalletFragment actionGlobalWalletFragment(String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   public static NavDirections actionGlobalBankTransferFragment() {
@@ -70,8 +70,8 @@ public class CompareCategoriesFragmentDirections {
   }
 
   public static ActionGlobalProfileFragment actionGlobalProfileFragment(
-      AuthData profileParamsModel) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(profileParamsModel);
+      AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   public static NavDirections actionGlobalLanguageFragment() {
@@ -82,19 +82,19 @@ public class CompareCategoriesFragmentDirections {
     return HomeNavigationDirections.actionGlobalTermsFragment();
   }
 
-  public static ActionGlobalProductsFragments actionGlobalProductsFragments(int mainSectionId,
-      String catName) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(mainSectionId, catName);
+  public static ActionGlobalProductsFragments actionGlobalProductsFragments(int catId,
+      String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   public static ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      CartResponse cart, String cartPrice, int discount) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, cartPrice, discount);
+      CartResponse cart, String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   public static ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      OrderProductModel[] orderProducts) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(orderProducts);
+      OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   public static NavDirections actionGlobalComplaintsSuggestionsFragment() {

@@ -81,16 +81,13 @@ class CompareFragment : Hilt_CompareFragment<FragmentCompareBinding>() {
 
     }
 
-    /**
-     * The position parameter is matched against a product id, not used as a list index.
-     */
-    private fun  onAddClick(position: Int){
+    private fun  onAddClick(productId: Int){
         lifecycleScope.launchWhenCreated {
             // first() reads the login state once per click instead of observing later changes.
             if (preferenceRepository.isLogin().first()) {
                 navController.navigate(
                     HomeContainerFragmentDirections.actionHomeContainerFragmentToAddToBasketFragmentBottomSheet2(
-                        response?.find { product -> product.id == position }!!)
+                        response?.find { product -> product.id == productId }!!)
                 )
             } else {
                 showLoginDialog()
@@ -101,9 +98,9 @@ class CompareFragment : Hilt_CompareFragment<FragmentCompareBinding>() {
 
     }
 
-    private fun onRemoveClick(position: Int){
+    private fun onRemoveClick(productId: Int){
         for (item in compareList) {
-            if (item.toInt() == position){
+            if (item.toInt() == productId){
                 compareList.remove(item.toInt())
                 // Stopping at the first match removes one entry only and ends the loop over the
                 // list it just changed.

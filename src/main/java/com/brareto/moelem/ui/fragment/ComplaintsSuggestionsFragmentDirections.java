@@ -35,11 +35,11 @@ public class ComplaintsSuggestionsFragmentDirections {
   }
 
   /**
-   * status is passed on unchanged. Any null handling or validation happens in
+   * charge is passed on unchanged. Any null handling or validation happens in
    * HomeNavigationDirections.
    */
-  public static ActionGlobalWalletFragment actionGlobalWalletFragment(String status) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(status);
+  public static ActionGlobalWalletFragment actionGlobalWalletFragment(String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   public static NavDirections actionGlobalBankTransferFragment() {
@@ -59,8 +59,8 @@ public class ComplaintsSuggestionsFragmentDirections {
   }
 
   public static ActionGlobalProfileFragment actionGlobalProfileFragment(
-      AuthData profileParamsModel) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(profileParamsModel);
+      AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   public static NavDirections actionGlobalLanguageFragment() {
@@ -71,21 +71,21 @@ public class ComplaintsSuggestionsFragmentDirections {
     return HomeNavigationDirections.actionGlobalTermsFragment();
   }
 
-  public static ActionGlobalProductsFragments actionGlobalProductsFragments(int mainSectionId,
-      String catName) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(mainSectionId, catName);
+  public static ActionGlobalProductsFragments actionGlobalProductsFragments(int catId,
+      String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   public static ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      CartResponse cart, String cartPrice, int discount) {
-    // cart, cartPrice as a String, and discount are forwarded as given. No check or conversion
+      CartResponse cart, String addressId, int paymentType) {
+    // cart, addressId as a String, and paymentType are forwarded as given. No check or conversion
     // happens here.
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, cartPrice, discount);
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   public static ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      OrderProductModel[] orderProducts) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(orderProducts);
+      OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   /**

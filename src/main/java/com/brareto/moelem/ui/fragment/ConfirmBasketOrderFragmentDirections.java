@@ -53,8 +53,8 @@ public class ConfirmBasketOrderFragmentDirections {
 
   @NonNull
   public static ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @NonNull String navigateFrom) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(navigateFrom);
+      @NonNull String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -95,9 +95,9 @@ public class ConfirmBasketOrderFragmentDirections {
   }
 
   @NonNull
-  public static ActionGlobalProductsFragments actionGlobalProductsFragments(int subSectionId,
-      @Nullable String applyFilter) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(subSectionId, applyFilter);
+  public static ActionGlobalProductsFragments actionGlobalProductsFragments(int catId,
+      @Nullable String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   @NonNull
@@ -110,8 +110,8 @@ public class ConfirmBasketOrderFragmentDirections {
 
   @NonNull
   public static ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] products) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(products);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull

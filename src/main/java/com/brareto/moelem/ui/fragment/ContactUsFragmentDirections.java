@@ -37,8 +37,8 @@ public class ContactUsFragmentDirections {
 
   @NonNull
   public static ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @NonNull String navigateFrom) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(navigateFrom);
+      @NonNull String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -79,10 +79,10 @@ public class ContactUsFragmentDirections {
   }
 
   @NonNull
-  public static ActionGlobalProductsFragments actionGlobalProductsFragments(int subSectionId,
-      @Nullable String applyFilter) {
-    // subSectionId is passed through with no range check. applyFilter may be null.
-    return HomeNavigationDirections.actionGlobalProductsFragments(subSectionId, applyFilter);
+  public static ActionGlobalProductsFragments actionGlobalProductsFragments(int catId,
+      @Nullable String title) {
+    // catId is passed through with no range check. title may be null.
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   @NonNull
@@ -94,8 +94,8 @@ public class ContactUsFragmentDirections {
 
   @NonNull
   public static ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] products) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(products);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull

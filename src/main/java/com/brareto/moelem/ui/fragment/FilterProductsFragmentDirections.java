@@ -45,8 +45,8 @@ public class FilterProductsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @NonNull String name) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(name);
+      @NonNull String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -71,8 +71,8 @@ public class FilterProductsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @NonNull AuthData loginData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(loginData);
+      @NonNull AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -87,20 +87,20 @@ public class FilterProductsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int id, @NonNull String name) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(id, name);
+      int catId, @NonNull String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @NonNull CartResponse cartResponse, @NonNull String addressId, int branchId) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cartResponse, addressId, branchId);
+      @NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] products) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(products);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull

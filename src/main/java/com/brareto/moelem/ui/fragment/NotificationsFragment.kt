@@ -59,9 +59,9 @@ class NotificationsFragment:Hilt_NotificationsFragment<FragmentNotificationsBind
         // Collection is suspended while the fragment is below STARTED.
         lifecycleScope.launchWhenStarted {
             productRepository.getNotifications(currentPage)
-                .collect { coreFlow ->
+                .collect { state ->
                     applyCommonSideEffects(
-                        state = coreFlow,
+                        state = state,
                         networkExtensionsActions = networkExtensionsActions
                     ) {
                         onLoad(false)

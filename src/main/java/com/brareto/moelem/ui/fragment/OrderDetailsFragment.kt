@@ -13,6 +13,7 @@ import com.brareto.moelem.business.domain.repo.ProductRepository
 import com.brareto.moelem.databinding.FragmentOrderDetailsBinding
 import com.brareto.moelem.ui.adapter.OrderProductsAdapter
 import com.brareto.moelem.ui.base.BaseFragment
+import com.brareto.moelem.util.Constants
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import com.brareto.moelem.util.common.toGone
 import com.brareto.moelem.util.common.toVisible
@@ -134,7 +135,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
     }
     // Type 2 marks a retrieval order, which uses its own step texts and extra step.
     private fun handleOrderStatus(status: Int, type: Int) {
-        if (type == 2)
+        if (type == Constants.OrderTypes.RETRIEVE)
         {
             setRetrievalOrderTxt()
             handleRetrievalOrder(status)
@@ -158,12 +159,12 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
         layoutRetrieveStep.toGone()
         // Any status not listed here, such as 4 or 5, leaves every step in its default state.
         when(status){
-            1,2->{
+            Constants.OrderStatus.ACCEPTED, Constants.OrderStatus.IN_PROGRESS->{
                 ivOrderAccepted.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 binding.view1.background = getDrawableCompat(R.drawable.bg_rounded_primary)
             }
 
-            3->{
+            Constants.OrderStatus.IN_TRANSIT->{
                 ivOrderAccepted.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 ivDelivering.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 view1.background = getDrawableCompat(R.drawable.bg_rounded_primary)
@@ -171,7 +172,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
             }
             // Status 8 checks all three steps and is the only normal status that shows the
             // retrieve and rate actions.
-            8->{
+            Constants.OrderStatus.FINISHED->{
                 ivOrderAccepted.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 ivDelivering.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 ivDelivered.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
@@ -183,7 +184,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
             }
             // Statuses 6 and 7 hide the progress steps and show the rejection text instead. They
             // also hide the retrieve and rate actions.
-            6,7->{
+            Constants.OrderStatus.CANCEL, Constants.OrderStatus.REFUSED->{
                 liOrderAccepted.gone()
                 tvRejectedOrder.visible()
                 tvRetrieve.gone()
@@ -198,19 +199,19 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
             // Retrieval orders show the extra retrieval step, and normal orders hide it.
             layoutRetrieveStep.toVisible()
         when(status){
-            1,2->{
+            Constants.OrderStatus.ACCEPTED, Constants.OrderStatus.IN_PROGRESS->{
                 ivOrderAccepted.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 view1.background = getDrawableCompat(R.drawable.bg_rounded_primary)
             }
 
-            3,4->{
+            Constants.OrderStatus.IN_TRANSIT, Constants.OrderStatus.DELEGATE_IN_TRANSIT->{
                 ivOrderAccepted.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 ivDelivering.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 view1.background = getDrawableCompat(R.drawable.bg_rounded_primary)
                 view2.background = getDrawableCompat(R.drawable.bg_rounded_primary)
             }
             // Status 5 checks the retrieval step but not the delivered step. Status 8 checks both.
-            5->{
+            Constants.OrderStatus.RECEIVE_AND_REVIEWED->{
                 ivRetrieveStep.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 ivOrderAccepted.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 ivDelivering.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
@@ -218,7 +219,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
                 view2.background = getDrawableCompat(R.drawable.bg_rounded_primary)
                 view5.background = getDrawableCompat(R.drawable.bg_rounded_primary)
             }
-            8->{
+            Constants.OrderStatus.FINISHED->{
                 ivOrderAccepted.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 ivDelivering.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
                 ivDelivered.setImageDrawable(getDrawableCompat(R.drawable.ic_checked))
@@ -230,7 +231,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment<FragmentOrderDetailsBindi
                 view3.background = getDrawableCompat(R.drawable.bg_rounded_primary)
                 view5.background = getDrawableCompat(R.drawable.bg_rounded_primary)
             }
-            6,7->{
+            Constants.OrderStatus.CANCEL, Constants.OrderStatus.REFUSED->{
                liOrderAccepted.gone()
                 tvRejectedOrder.visible()
                 tvRetrieve.gone()

@@ -7,6 +7,7 @@ import com.brareto.moelem.business.domain.model.Orders
 import com.brareto.moelem.business.domain.repo.ProductRepository
 import com.brareto.moelem.databinding.FragmentOrdersObjectBinding
 import com.brareto.moelem.ui.adapter.OrdersAdapter
+import com.brareto.moelem.util.Constants
 import com.brareto.moelem.util.InfiniteScrollListener
 import com.brareto.moelem.util.common.applyCommonSideEffects
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class OrderObjectFragment (private val orderType: Int =0) : Hilt_OrderObjectFragment<FragmentOrdersObjectBinding>() {
+class OrderObjectFragment (private val orderType: Int =Constants.OrderListTypes.CURRENT) : Hilt_OrderObjectFragment<FragmentOrdersObjectBinding>() {
 
     private var currentPage: Int = 1
     var totalPages: Int = 1
@@ -72,9 +73,9 @@ class OrderObjectFragment (private val orderType: Int =0) : Hilt_OrderObjectFrag
     private fun getOrders() {
         // 0 loads unfinished, 1 finished and 2 retrieval orders; any other value loads nothing.
         when(orderType){
-            0-> getUnFinishedOrders()
-            1-> getFinishedOrders()
-            2-> getRetrievalOrders()
+            Constants.OrderListTypes.CURRENT-> getUnFinishedOrders()
+            Constants.OrderListTypes.FINISHED-> getFinishedOrders()
+            Constants.OrderListTypes.RETRIVAL-> getRetrievalOrders()
         }
     }
 

@@ -34,9 +34,9 @@ public class QuestionsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @NonNull String toolbarTitle) {
-    // toolbarTitle must be non-null and is passed through unchanged.
-    return HomeNavigationDirections.actionGlobalWalletFragment(toolbarTitle);
+      @NonNull String charge) {
+    // charge must be non-null and is passed through unchanged.
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -61,8 +61,8 @@ public class QuestionsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @NonNull AuthData data) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(data);
+      @NonNull AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -77,16 +77,16 @@ public class QuestionsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int categoryId, @NonNull String fragmentType) {
-    // categoryId is an int with no null case; fragmentType must be non-null.
-    return HomeNavigationDirections.actionGlobalProductsFragments(categoryId, fragmentType);
+      int catId, @NonNull String title) {
+    // catId is an int with no null case; title must be non-null.
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @NonNull CartResponse response, @NonNull String note, int delivery) {
-    // response and note must be non-null; delivery is a plain int forwarded as given.
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(response, note, delivery);
+      @NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    // cart and addressId must be non-null; paymentType is a plain int forwarded as given.
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull

@@ -49,8 +49,8 @@ public class RetrieveProductsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @NonNull String walletId) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(walletId);
+      @NonNull String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -91,20 +91,20 @@ public class RetrieveProductsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int id, @NonNull String categoryName) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(id, categoryName);
+      int catId, @NonNull String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @NonNull CartResponse cart, @NonNull String paymentMethod, int paymentMethodId) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, paymentMethod, paymentMethodId);
+      @NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] list) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(list);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull
@@ -114,8 +114,8 @@ public class RetrieveProductsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
-      @NonNull NewProducts products) {
-    return HomeNavigationDirections.actionGlobalProductDetailsFragment(products);
+      @NonNull NewProducts product) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment(product);
   }
 
   @NonNull

@@ -32,8 +32,8 @@ public class ReturnBillFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      @NonNull String walletId) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(walletId);
+      @NonNull String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -74,25 +74,25 @@ public class ReturnBillFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int id, @NonNull String categoryName) {
-    // id and categoryName are passed on unchanged. Any checks on them happen in
+      int catId, @NonNull String title) {
+    // catId and title are passed on unchanged. Any checks on them happen in
     // HomeNavigationDirections.
-    return HomeNavigationDirections.actionGlobalProductsFragments(id, categoryName);
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @NonNull CartResponse cart, @NonNull String paymentMethod, int paymentMethodId) {
-    // cart, paymentMethod and paymentMethodId are forwarded together and in the same order, so a
+      @NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    // cart, addressId and paymentType are forwarded together and in the same order, so a
     // change to that action's arguments must be matched here.
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, paymentMethod, paymentMethodId);
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] list) {
+      @NonNull OrderProductModel[] order) {
     // The array is handed on as given, not copied.
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(list);
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull
@@ -102,8 +102,8 @@ public class ReturnBillFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductDetailsFragment actionGlobalProductDetailsFragment(
-      @NonNull NewProducts products) {
-    return HomeNavigationDirections.actionGlobalProductDetailsFragment(products);
+      @NonNull NewProducts product) {
+    return HomeNavigationDirections.actionGlobalProductDetailsFragment(product);
   }
 
   @NonNull

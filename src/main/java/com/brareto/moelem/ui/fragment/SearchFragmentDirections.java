@@ -47,8 +47,8 @@ public class SearchFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(
-      String categoryId) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(categoryId);
+      String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   public static NavDirections actionGlobalBankTransferFragment() {
@@ -68,8 +68,8 @@ public class SearchFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   public static NavDirections actionGlobalLanguageFragment() {
@@ -81,18 +81,18 @@ public class SearchFragmentDirections {
   }
 
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int orderId, String name) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(orderId, name);
+      int catId, String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      CartResponse cartProduct, String name, int itemMainId) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cartProduct, name, itemMainId);
+      CartResponse cart, String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      OrderProductModel[] orderProductModels) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(orderProductModels);
+      OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   public static NavDirections actionGlobalComplaintsSuggestionsFragment() {

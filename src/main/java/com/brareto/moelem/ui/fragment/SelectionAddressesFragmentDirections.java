@@ -148,8 +148,8 @@ public class SelectionAddressesFragmentDirections {
   }
 
   @NonNull
-  public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(@NonNull String wallet) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(wallet);
+  public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(@NonNull String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -174,8 +174,8 @@ public class SelectionAddressesFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @NonNull AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      @NonNull AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -196,14 +196,14 @@ public class SelectionAddressesFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @NonNull CartResponse cart, @NonNull String order, int amount) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, order, amount);
+      @NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] product) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(product);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull

@@ -53,14 +53,14 @@ class SubCategoriesFragment : Hilt_SubCategoriesFragment<FragmentCategoriesBindi
 
     private fun initRV() {
         // The grid shows three categories per row.
-        val linearLayoutManager = GridLayoutManager(requireContext(), 3)
+        val gridLayoutManager = GridLayoutManager(requireContext(), 3)
         val scrollListener = InfiniteScrollListener {
             currentPage++
             loadCategories()
         }
         binding.rvCat.apply {
             adapter = catAdapter
-            layoutManager = linearLayoutManager
+            layoutManager = gridLayoutManager
             addOnScrollListener(scrollListener)
         }
     }

@@ -50,7 +50,7 @@ public class SubCategoriesFragmentArgs implements NavArgs {
     SubCategoriesFragmentArgs __result = new SubCategoriesFragmentArgs();
     if (savedStateHandle.contains("cat_id")) {
       // The handle holds boxed values, so the entry is read as an Integer and then unboxed.
-      int catId = (Integer) savedStateHandle.get("cat_id");
+      int catId = savedStateHandle.get("cat_id");
       __result.arguments.put("cat_id", catId);
     } else {
       throw new IllegalArgumentException("Required argument \"cat_id\" is missing and does not have an android:defaultValue");

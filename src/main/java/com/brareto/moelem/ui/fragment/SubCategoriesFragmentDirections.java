@@ -161,8 +161,8 @@ public class SubCategoriesFragmentDirections {
   }
 
   @NonNull
-  public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(@NonNull String wallet) {
-    return HomeNavigationDirections.actionGlobalWalletFragment(wallet);
+  public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(@NonNull String charge) {
+    return HomeNavigationDirections.actionGlobalWalletFragment(charge);
   }
 
   @NonNull
@@ -187,8 +187,8 @@ public class SubCategoriesFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @NonNull AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      @NonNull AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -213,14 +213,14 @@ public class SubCategoriesFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @NonNull CartResponse cart, @NonNull String order, int amount) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, order, amount);
+      @NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] product) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(product);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull

@@ -62,8 +62,8 @@ public class TermsFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @NonNull AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      @NonNull AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -77,31 +77,31 @@ public class TermsFragmentDirections {
   }
 
   /**
-   * The id and the title are forwarded as given, and neither is checked here.
+   * The catId and the title are forwarded as given, and neither is checked here.
    */
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int id, @NonNull String title) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(id, title);
+      int catId, @NonNull String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   /**
-   * The coupon percentage travels as a String and the coupon id as an int. Both are forwarded
+   * The address id travels as a String and the payment type as an int. Both are forwarded
    * without any check or conversion here.
    */
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @NonNull CartResponse cartResponse, @NonNull String couponPercentage, int couponId) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cartResponse, couponPercentage, couponId);
+      @NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   /**
-   * This method does not copy the array, so the caller's products array is what gets forwarded.
+   * This method does not copy the array, so the caller's order array is what gets forwarded.
    */
   @NonNull
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] products) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(products);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull

@@ -63,8 +63,8 @@ public class UpdatePasswordFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProfileFragment actionGlobalProfileFragment(
-      @NonNull AuthData authData) {
-    return HomeNavigationDirections.actionGlobalProfileFragment(authData);
+      @NonNull AuthData user) {
+    return HomeNavigationDirections.actionGlobalProfileFragment(user);
   }
 
   @NonNull
@@ -79,27 +79,27 @@ public class UpdatePasswordFragmentDirections {
 
   @NonNull
   public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(
-      int id, @NonNull String title) {
-    return HomeNavigationDirections.actionGlobalProductsFragments(id, title);
+      int catId, @NonNull String title) {
+    return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
   }
 
   /**
-   * The cart, the coupon percentage as text and the coupon id as an int are forwarded without any
+   * The cart, the address id as text and the payment type as an int are forwarded without any
    * check or change.
    */
   @NonNull
   public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-      @NonNull CartResponse cartResponse, @NonNull String couponPercentage, int couponId) {
-    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cartResponse, couponPercentage, couponId);
+      @NonNull CartResponse cart, @NonNull String addressId, int paymentType) {
+    return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
   }
 
   /**
-   * The products array is passed by reference and is not copied here.
+   * The order array is passed by reference and is not copied here.
    */
   @NonNull
   public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-      @NonNull OrderProductModel[] products) {
-    return HomeNavigationDirections.actionGlobalRateProductsFragment(products);
+      @NonNull OrderProductModel[] order) {
+    return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
   }
 
   @NonNull

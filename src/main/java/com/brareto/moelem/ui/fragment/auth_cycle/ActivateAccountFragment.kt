@@ -36,20 +36,20 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment<FragmentActivateAcc
         initTimer()
         // phone is lateinit and is assigned only in receiveData, so that call must run before this
         // line or reading it throws UninitializedPropertyAccessException.
-        binding!!.tvPhone.text = phone
-        binding!!.btnConfirm.setOnClickListener {
-            if (Utils.validateEditText(requireContext(), binding!!.etCode))
+        binding.tvPhone.text = phone
+        binding.btnConfirm.setOnClickListener {
+            if (Utils.validateEditText(requireContext(), binding.etCode))
                 activeAccount()
         }
 
-        binding!!.btnResendCode.setOnClickListener {
+        binding.btnResendCode.setOnClickListener {
             // Restarting the timer first hides the resend layout, so it cannot be tapped again
             // while this request runs.
             initTimer()
             resendCode()
         }
 
-        binding!!.toolbar.layoutToolBarIvBack.setOnClickListener {
+        binding.toolbar.layoutToolBarIvBack.setOnClickListener {
             onBack()
         }
     }
@@ -60,14 +60,14 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment<FragmentActivateAcc
 
 
     private fun initTimer() {
-        binding!!.timer.visible()
-        binding!!.layoutResend.gone()
+        binding.timer.visible()
+        binding.layoutResend.gone()
         // 120000 ms gives a two-minute wait before a new code can be requested.
-        binding!!.timer.start(120000)
+        binding.timer.start(120000)
         // When the countdown ends, the resend option replaces the timer
-        binding!!.timer.setOnCountdownEndListener {
-            binding!!.timer.gone()
-            binding!!.layoutResend.visible()
+        binding.timer.setOnCountdownEndListener {
+            binding.timer.gone()
+            binding.layoutResend.visible()
         }
     }
 
@@ -89,7 +89,7 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment<FragmentActivateAcc
         lifecycleScope.launchWhenCreated {
             authRepository.confirmation(
                 phone = args.phone,
-                code = binding!!.etCode.text.toString(),
+                code = binding.etCode.text.toString(),
                 country_code = args.countryCode,
                 Utils.getUUID(requireContext()),
                 device_id = args.deviceId,

@@ -77,8 +77,8 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswor
                 phone = binding.etPhone.text.toString(),
                 phone_key = fetchText(binding.etCountry)
             )
-                .collect { networkExt ->
-                    applyCommonSideEffects(networkExt, this@ForgetPasswordFragment,
+                .collect { state ->
+                    applyCommonSideEffects(state, this@ForgetPasswordFragment,
                         onSuccess = {
                             onLoad(false)
                             lifecycleScope.launchWhenStarted {
@@ -100,15 +100,15 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswor
     private fun getCountries() {
         lifecycleScope.launchWhenStarted {
             commonRepository.countries()
-                .collect { networkExt ->
-                    applyCommonSideEffects(networkExt, networkExtensionsActions,
-                        onSuccess = { networdata ->
-                            networdata.data?.let {
+                .collect { state ->
+                    applyCommonSideEffects(state, networkExtensionsActions,
+                        onSuccess = { response ->
+                            response.data?.let {
                                 // A null list keeps the previous one. The field still gets the
                                 // first key, or null when the list is null or empty.
                                 countriesList = it
                             }
-                            binding.layoutCountry.editText?.setText(networdata.data?.getOrNull(0)?.key)
+                            binding.layoutCountry.editText?.setText(response.data?.getOrNull(0)?.key)
                         })
                 }
         }

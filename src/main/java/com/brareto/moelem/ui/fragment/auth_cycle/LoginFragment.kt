@@ -150,8 +150,8 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(), NetworkExtensi
                         // Assumes a successful response always carries token and name; if either
                         // is null, the `!!` throws.
                         saveToken(it.data?.token!!)
-                        it.data!!.email?.let { Data -> saveUserEmail(Data) }
-                        it.data!!.image?.let { Data -> saveUserImage(Data)}
+                        it.data!!.email?.let { email -> saveUserEmail(email) }
+                        it.data!!.image?.let { image -> saveUserImage(image)}
                         saveUserName(it.data!!.name!!)
                         NetworkConstants.TOKEN = it.data!!.token
                         saveLogin(true)

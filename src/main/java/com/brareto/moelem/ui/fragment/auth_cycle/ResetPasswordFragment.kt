@@ -96,7 +96,7 @@ class ResetPasswordFragment:
                 state.applyCommonSideEffects(networkExtensionsActions,
                     onSuccess = {
                         onLoad(false)
-                        showToast(it!!.msg)
+                        showToast(it.msg)
 
                     })
             }
@@ -114,7 +114,7 @@ class ResetPasswordFragment:
                 state.applyCommonSideEffects( this@ResetPasswordFragment,
                     onSuccess = {
                         onLoad(false)
-                        showToast(it!!.msg)
+                        showToast(it.msg)
                         // Go back to the login screen once the password has been reset
                         findNavController().popBackStack(R.id.loginFragment,false)
 

@@ -32,7 +32,7 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getIntroListener()
+        getIntro()
     }
 
 
@@ -50,10 +50,10 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getIntroListener()
+        getIntro()
     }
 
-    private fun getIntroListener() {
+    private fun getIntro() {
         // Collection waits until the fragment is at least CREATED and stops when its lifecycle
         // scope is cancelled.
         lifecycleScope.launchWhenCreated {

@@ -212,13 +212,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     // Replaces the matching product in each home section and refreshes that section.
     fun updateProduct(product: NewProducts) {
-        homeList.forEachIndexed { i,p->
-            val pr = p.products?.firstOrNull { it.id == product.id }
+        homeList.forEachIndexed { i,section->
+            val existingProduct = section.products?.firstOrNull { it.id == product.id }
             // A section without the product gives indexOf -1 and is left unchanged.
             if (
-                p.products?.indexOf(pr) != -1
+                section.products?.indexOf(existingProduct) != -1
             ){
-                p.products?.set( p.products?.indexOf(pr)!!,product)
+                section.products?.set( section.products?.indexOf(existingProduct)!!,product)
                 // Refreshes only the section row that held the product.
                 homeAdapter.notifyItemChanged(i)
             }

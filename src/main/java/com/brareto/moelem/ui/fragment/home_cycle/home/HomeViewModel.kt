@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class HomeViewModel
-@Inject constructor(private val autRepo: AppCycleRepository) : BaseViewModel() {
+@Inject constructor(private val appCycleRepository: AppCycleRepository) : BaseViewModel() {
 
     // Starts as DataState.Idle, so observers get a defined state before home() is first called.
     private val home: MutableStateFlow<DataState<BaseResponse<Home>?>> =
@@ -29,7 +29,7 @@ class HomeViewModel
 
     fun home(authToken: String) {
         viewModelScope.launch {
-            autRepo.homeClient(authToken).onEach {
+            appCycleRepository.homeClient(authToken).onEach {
                 // Each state the repository emits replaces the last one, and collectors of
                 // homeFlow see only the latest.
                 home.value = it

@@ -16,23 +16,23 @@ import javax.inject.Provider;
         "KotlinInternalInJava"
 })
 public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
-    private final Provider<AppCycleRepository> autRepoProvider;
+    private final Provider<AppCycleRepository> appCycleRepositoryProvider;
 
-    public HomeViewModel_Factory(Provider<AppCycleRepository> autRepoProvider) {
-        this.autRepoProvider = autRepoProvider;
+    public HomeViewModel_Factory(Provider<AppCycleRepository> appCycleRepositoryProvider) {
+        this.appCycleRepositoryProvider = appCycleRepositoryProvider;
     }
 
     @Override
     public HomeViewModel get() {
-        return newInstance(autRepoProvider.get());
+        return newInstance(appCycleRepositoryProvider.get());
     }
 
-    public static HomeViewModel_Factory create(Provider<AppCycleRepository> autRepoProvider) {
-        return new HomeViewModel_Factory(autRepoProvider);
+    public static HomeViewModel_Factory create(Provider<AppCycleRepository> appCycleRepositoryProvider) {
+        return new HomeViewModel_Factory(appCycleRepositoryProvider);
     }
 
     // Constructs the view model with a given repository and bypasses the provider.
-    public static HomeViewModel newInstance(AppCycleRepository autRepo) {
-        return new HomeViewModel(autRepo);
+    public static HomeViewModel newInstance(AppCycleRepository appCycleRepository) {
+        return new HomeViewModel(appCycleRepository);
     }
 }

@@ -63,8 +63,8 @@ public class MenuFragmentDirections {
         return HomeNavigationDirections.actionGlobalFilterFragment();
     }
 
-    public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(String from) {
-        return HomeNavigationDirections.actionGlobalWalletFragment(from);
+    public static HomeNavigationDirections.ActionGlobalWalletFragment actionGlobalWalletFragment(String charge) {
+        return HomeNavigationDirections.actionGlobalWalletFragment(charge);
     }
 
     public static NavDirections actionGlobalBankTransferFragment() {
@@ -95,19 +95,19 @@ public class MenuFragmentDirections {
         return HomeNavigationDirections.actionGlobalTermsFragment();
     }
 
-    public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(int state,
-                                                                              String name) {
-        return HomeNavigationDirections.actionGlobalProductsFragments(state, name);
+    public static HomeNavigationDirections.ActionGlobalProductsFragments actionGlobalProductsFragments(int catId,
+                                                                              String title) {
+        return HomeNavigationDirections.actionGlobalProductsFragments(catId, title);
     }
 
     public static HomeNavigationDirections.ActionGlobalConfirmBasketOrderFragment actionGlobalConfirmBasketOrderFragment(
-            CartResponse cart, String amount, int carts) {
-        return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, amount, carts);
+            CartResponse cart, String addressId, int paymentType) {
+        return HomeNavigationDirections.actionGlobalConfirmBasketOrderFragment(cart, addressId, paymentType);
     }
 
     public static HomeNavigationDirections.ActionGlobalRateProductsFragment actionGlobalRateProductsFragment(
-            OrderProductModel[] models) {
-        return HomeNavigationDirections.actionGlobalRateProductsFragment(models);
+            OrderProductModel[] order) {
+        return HomeNavigationDirections.actionGlobalRateProductsFragment(order);
     }
 
     public static NavDirections actionGlobalComplaintsSuggestionsFragment() {
