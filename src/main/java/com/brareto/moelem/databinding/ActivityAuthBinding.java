@@ -50,7 +50,7 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAuthBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ActivityAuthBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_auth, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_auth, null, false, bindingComponent);
     }
 
     public static ActivityAuthBinding bind(@NonNull View view) {

@@ -50,7 +50,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ActivityHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, bindingComponent);
     }
 
     public static ActivityHomeBinding bind(@NonNull View view) {

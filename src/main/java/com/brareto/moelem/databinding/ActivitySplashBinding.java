@@ -50,7 +50,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ActivitySplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, bindingComponent);
     }
 
     public static ActivitySplashBinding bind(@NonNull View view) {

@@ -72,7 +72,7 @@ public abstract class BottomSheetSubCategoriesBinding extends ViewDataBinding {
     @Deprecated
     public static BottomSheetSubCategoriesBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (BottomSheetSubCategoriesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_sub_categories, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_sub_categories, null, false, bindingComponent);
     }
 
     /**

@@ -60,7 +60,7 @@ public abstract class DialogFilterBottomBinding extends ViewDataBinding {
     @Deprecated
     public static DialogFilterBottomBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (DialogFilterBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_filter_bottom, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_filter_bottom, null, false, bindingComponent);
     }
 
     /**

@@ -60,7 +60,7 @@ public abstract class DialogFilterColorBottomBinding extends ViewDataBinding {
     @Deprecated
     public static DialogFilterColorBottomBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (DialogFilterColorBottomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_filter_color_bottom, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_filter_color_bottom, null, false, bindingComponent);
     }
 
     /**

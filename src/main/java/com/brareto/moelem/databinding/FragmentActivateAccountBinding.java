@@ -81,7 +81,7 @@ public abstract class FragmentActivateAccountBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentActivateAccountBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentActivateAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_activate_account, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_activate_account, null, false, bindingComponent);
     }
 
     public static FragmentActivateAccountBinding bind(@NonNull View view) {

@@ -109,7 +109,7 @@ public abstract class FragmentAddAddressBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddAddressBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentAddAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_address, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_address, null, false, bindingComponent);
     }
 
     /**

@@ -81,7 +81,7 @@ public abstract class FragmentAddCartSuccessfullyBinding extends ViewDataBinding
     @Deprecated
     public static FragmentAddCartSuccessfullyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentAddCartSuccessfullyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_cart_successfully, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_cart_successfully, null, false, bindingComponent);
     }
 
     /**

@@ -66,7 +66,7 @@ public abstract class FragmentAddToBasketBottomSheetBinding extends ViewDataBind
     @Deprecated
     public static FragmentAddToBasketBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentAddToBasketBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_to_basket_bottom_sheet, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_to_basket_bottom_sheet, null, false, bindingComponent);
     }
 
     /**

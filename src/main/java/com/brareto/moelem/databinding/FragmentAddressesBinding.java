@@ -74,7 +74,7 @@ public abstract class FragmentAddressesBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddressesBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentAddressesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_addresses, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_addresses, null, false, bindingComponent);
     }
 
     /**

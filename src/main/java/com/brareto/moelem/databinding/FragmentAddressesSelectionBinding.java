@@ -79,7 +79,7 @@ public abstract class FragmentAddressesSelectionBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentAddressesSelectionBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentAddressesSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_addresses_selection, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_addresses_selection, null, false, bindingComponent);
     }
 
     /**

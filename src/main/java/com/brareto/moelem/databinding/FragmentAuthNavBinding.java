@@ -80,7 +80,7 @@ public abstract class FragmentAuthNavBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAuthNavBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentAuthNavBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_auth_nav, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_auth_nav, null, false, bindingComponent);
     }
 
     public static FragmentAuthNavBinding bind(@NonNull View view) {

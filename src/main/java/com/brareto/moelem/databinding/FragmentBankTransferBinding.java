@@ -105,7 +105,7 @@ public abstract class FragmentBankTransferBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentBankTransferBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentBankTransferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bank_transfer, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bank_transfer, null, false, bindingComponent);
     }
 
     public static FragmentBankTransferBinding bind(@NonNull View view) {

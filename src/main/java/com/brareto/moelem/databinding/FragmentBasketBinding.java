@@ -93,7 +93,7 @@ public abstract class FragmentBasketBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentBasketBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentBasketBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_basket, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_basket, null, false, bindingComponent);
     }
 
     public static FragmentBasketBinding bind(@NonNull View view) {

@@ -55,7 +55,7 @@ public abstract class FragmentCategoriesBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCategoriesBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentCategoriesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_categories, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_categories, null, false, bindingComponent);
     }
 
     public static FragmentCategoriesBinding bind(@NonNull View view) {

@@ -58,7 +58,7 @@ public abstract class FragmentCompareBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCompareBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentCompareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_compare, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_compare, null, false, bindingComponent);
     }
 
     public static FragmentCompareBinding bind(@NonNull View view) {

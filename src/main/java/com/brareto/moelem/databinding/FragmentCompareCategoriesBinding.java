@@ -45,7 +45,7 @@ public abstract class FragmentCompareCategoriesBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCompareCategoriesBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentCompareCategoriesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_compare_categories, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_compare_categories, null, false, bindingComponent);
     }
 
     public static FragmentCompareCategoriesBinding bind(@NonNull View view) {

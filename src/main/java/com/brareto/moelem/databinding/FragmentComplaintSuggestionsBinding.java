@@ -79,7 +79,7 @@ public abstract class FragmentComplaintSuggestionsBinding extends ViewDataBindin
     @Deprecated
     public static FragmentComplaintSuggestionsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentComplaintSuggestionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_complaint_suggestions, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_complaint_suggestions, null, false, bindingComponent);
     }
 
     public static FragmentComplaintSuggestionsBinding bind(@NonNull View view) {

@@ -105,7 +105,7 @@ public abstract class FragmentConfirmBasketOrderBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentConfirmBasketOrderBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentConfirmBasketOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_confirm_basket_order, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_confirm_basket_order, null, false, bindingComponent);
     }
 
     public static FragmentConfirmBasketOrderBinding bind(@NonNull View view) {

@@ -102,7 +102,7 @@ public abstract class FragmentContactUsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentContactUsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_us, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_us, null, false, bindingComponent);
     }
 
     public static FragmentContactUsBinding bind(@NonNull View view) {

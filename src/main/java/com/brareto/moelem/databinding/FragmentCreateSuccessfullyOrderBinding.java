@@ -65,7 +65,7 @@ public abstract class FragmentCreateSuccessfullyOrderBinding extends ViewDataBin
     @Deprecated
     public static FragmentCreateSuccessfullyOrderBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentCreateSuccessfullyOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_successfully_order, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_successfully_order, null, false, bindingComponent);
     }
 
     public static FragmentCreateSuccessfullyOrderBinding bind(@NonNull View view) {

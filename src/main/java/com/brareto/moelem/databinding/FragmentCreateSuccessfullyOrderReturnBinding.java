@@ -65,7 +65,7 @@ public abstract class FragmentCreateSuccessfullyOrderReturnBinding extends ViewD
     @Deprecated
     public static FragmentCreateSuccessfullyOrderReturnBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentCreateSuccessfullyOrderReturnBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_successfully_order_return, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_successfully_order_return, null, false, bindingComponent);
     }
 
     public static FragmentCreateSuccessfullyOrderReturnBinding bind(@NonNull View view) {

@@ -54,7 +54,7 @@ public abstract class FragmentFavouriteBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFavouriteBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentFavouriteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favourite, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_favourite, null, false, bindingComponent);
     }
 
     public static FragmentFavouriteBinding bind(@NonNull View view) {

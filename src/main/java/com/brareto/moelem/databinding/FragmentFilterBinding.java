@@ -101,7 +101,7 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFilterBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter, null, false, bindingComponent);
     }
 
     public static FragmentFilterBinding bind(@NonNull View view) {

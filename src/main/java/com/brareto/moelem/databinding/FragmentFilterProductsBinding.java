@@ -59,7 +59,7 @@ public abstract class FragmentFilterProductsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFilterProductsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentFilterProductsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter_products, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter_products, null, false, bindingComponent);
     }
 
     public static FragmentFilterProductsBinding bind(@NonNull View view) {

@@ -71,7 +71,7 @@ public abstract class FragmentForgetPasswordBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentForgetPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forget_password, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_forget_password, null, false, bindingComponent);
     }
 
     public static FragmentForgetPasswordBinding bind(@NonNull View view) {

@@ -69,7 +69,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, bindingComponent);
     }
 
     public static FragmentHomeBinding bind(@NonNull View view) {

@@ -59,7 +59,7 @@ public abstract class FragmentHomeContainerBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHomeContainerBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentHomeContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_container, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_container, null, false, bindingComponent);
     }
 
     public static FragmentHomeContainerBinding bind(@NonNull View view) {

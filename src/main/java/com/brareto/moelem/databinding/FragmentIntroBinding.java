@@ -60,7 +60,7 @@ public abstract class FragmentIntroBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentIntroBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_intro, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_intro, null, false, bindingComponent);
     }
 
     public static FragmentIntroBinding bind(@NonNull View view) {

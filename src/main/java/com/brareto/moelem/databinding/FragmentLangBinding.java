@@ -54,7 +54,7 @@ public abstract class FragmentLangBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLangBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentLangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lang, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lang, null, false, bindingComponent);
     }
 
     public static FragmentLangBinding bind(@NonNull View view) {

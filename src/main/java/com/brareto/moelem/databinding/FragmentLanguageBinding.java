@@ -74,7 +74,7 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLanguageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language, null, false, bindingComponent);
     }
 
     public static FragmentLanguageBinding bind(@NonNull View view) {

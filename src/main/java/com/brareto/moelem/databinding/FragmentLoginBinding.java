@@ -89,7 +89,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, null, false, bindingComponent);
     }
 
     public static FragmentLoginBinding bind(@NonNull View view) {

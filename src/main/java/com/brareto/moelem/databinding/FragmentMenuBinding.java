@@ -129,7 +129,7 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMenuBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentMenuBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_menu, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_menu, null, false, bindingComponent);
     }
 
     public static FragmentMenuBinding bind(@NonNull View view) {

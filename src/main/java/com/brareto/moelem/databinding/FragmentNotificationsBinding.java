@@ -54,7 +54,7 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentNotificationsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notifications, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notifications, null, false, bindingComponent);
     }
 
     public static FragmentNotificationsBinding bind(@NonNull View view) {

@@ -186,7 +186,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentOrderDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_details, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_order_details, null, false, bindingComponent);
     }
 
     public static FragmentOrderDetailsBinding bind(@NonNull View view) {

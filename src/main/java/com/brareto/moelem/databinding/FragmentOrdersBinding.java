@@ -59,7 +59,7 @@ public abstract class FragmentOrdersBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOrdersBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentOrdersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_orders, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_orders, null, false, bindingComponent);
     }
 
     public static FragmentOrdersBinding bind(@NonNull View view) {

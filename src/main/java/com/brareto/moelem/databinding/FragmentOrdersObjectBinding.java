@@ -54,7 +54,7 @@ public abstract class FragmentOrdersObjectBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOrdersObjectBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentOrdersObjectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_orders_object, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_orders_object, null, false, bindingComponent);
     }
 
     public static FragmentOrdersObjectBinding bind(@NonNull View view) {

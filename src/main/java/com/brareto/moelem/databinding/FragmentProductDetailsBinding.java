@@ -150,7 +150,7 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentProductDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_product_details, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_product_details, null, false, bindingComponent);
     }
 
     public static FragmentProductDetailsBinding bind(@NonNull View view) {

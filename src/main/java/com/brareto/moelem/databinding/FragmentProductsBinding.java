@@ -74,7 +74,7 @@ public abstract class FragmentProductsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProductsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentProductsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_products, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_products, null, false, bindingComponent);
     }
 
     public static FragmentProductsBinding bind(@NonNull View view) {

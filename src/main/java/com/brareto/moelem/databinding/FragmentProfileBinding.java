@@ -107,7 +107,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile, null, false, bindingComponent);
     }
 
     public static FragmentProfileBinding bind(@NonNull View view) {

@@ -54,7 +54,7 @@ public abstract class FragmentQuestionsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentQuestionsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentQuestionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_questions, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_questions, null, false, bindingComponent);
     }
 
     public static FragmentQuestionsBinding bind(@NonNull View view) {

@@ -60,7 +60,7 @@ public abstract class FragmentRateProductsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRateProductsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentRateProductsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rate_products, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rate_products, null, false, bindingComponent);
     }
 
     public static FragmentRateProductsBinding bind(@NonNull View view) {

@@ -106,7 +106,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentRegisterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_register, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_register, null, false, bindingComponent);
     }
 
     public static FragmentRegisterBinding bind(@NonNull View view) {

@@ -85,7 +85,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentResetPasswordBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentResetPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reset_password, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reset_password, null, false, bindingComponent);
     }
 
     public static FragmentResetPasswordBinding bind(@NonNull View view) {

@@ -65,7 +65,7 @@ public abstract class FragmentRetrieveProductsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRetrieveProductsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentRetrieveProductsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_retrieve_products, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_retrieve_products, null, false, bindingComponent);
     }
 
     public static FragmentRetrieveProductsBinding bind(@NonNull View view) {

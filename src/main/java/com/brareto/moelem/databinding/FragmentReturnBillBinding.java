@@ -80,7 +80,7 @@ public abstract class FragmentReturnBillBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentReturnBillBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentReturnBillBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_return_bill, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_return_bill, null, false, bindingComponent);
     }
 
     public static FragmentReturnBillBinding bind(@NonNull View view) {

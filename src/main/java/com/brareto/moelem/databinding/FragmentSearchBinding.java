@@ -59,7 +59,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, null, false, bindingComponent);
     }
 
     public static FragmentSearchBinding bind(@NonNull View view) {

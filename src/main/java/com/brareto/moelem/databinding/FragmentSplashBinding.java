@@ -44,7 +44,7 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentSplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, null, false, bindingComponent);
     }
 
     public static FragmentSplashBinding bind(@NonNull View view) {

@@ -54,7 +54,7 @@ public abstract class FragmentTermsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTermsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentTermsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_terms, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_terms, null, false, bindingComponent);
     }
 
     public static FragmentTermsBinding bind(@NonNull View view) {

@@ -84,7 +84,7 @@ public abstract class FragmentUpdatePasswordBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentUpdatePasswordBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentUpdatePasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_update_password, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_update_password, null, false, bindingComponent);
     }
 
     public static FragmentUpdatePasswordBinding bind(@NonNull View view) {

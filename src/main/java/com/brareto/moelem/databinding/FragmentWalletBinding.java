@@ -66,7 +66,7 @@ public abstract class FragmentWalletBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentWalletBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FragmentWalletBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet, null, false, bindingComponent);
     }
 
     public static FragmentWalletBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class ItemAdSliderBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAdSliderBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemAdSliderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_ad_slider, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_ad_slider, null, false, bindingComponent);
     }
 
     /**

@@ -70,7 +70,7 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_address, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_address, null, false, bindingComponent);
     }
 
     /**

@@ -76,7 +76,7 @@ public abstract class ItemAddressSelectionBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAddressSelectionBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemAddressSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_address_selection, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_address_selection, null, false, bindingComponent);
     }
 
     /**

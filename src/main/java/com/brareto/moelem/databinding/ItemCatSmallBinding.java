@@ -60,7 +60,7 @@ public abstract class ItemCatSmallBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCatSmallBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemCatSmallBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_cat_small, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_cat_small, null, false, bindingComponent);
     }
 
     /**

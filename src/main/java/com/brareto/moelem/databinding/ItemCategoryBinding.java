@@ -60,7 +60,7 @@ public abstract class ItemCategoryBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCategoryBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_category, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_category, null, false, bindingComponent);
     }
 
     /**

@@ -48,7 +48,7 @@ public abstract class ItemColorBinding extends ViewDataBinding {
     @Deprecated
     public static ItemColorBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemColorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_color, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_color, null, false, bindingComponent);
     }
 
     /**

@@ -87,7 +87,7 @@ public abstract class ItemFavProductsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFavProductsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemFavProductsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_fav_products, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_fav_products, null, false, bindingComponent);
     }
 
     /**

@@ -66,7 +66,7 @@ public abstract class ItemFilterColorBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFilterColorBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemFilterColorBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_filter_color, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_filter_color, null, false, bindingComponent);
     }
 
     /**

@@ -54,7 +54,7 @@ public abstract class ItemHolderBtnCompareBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHolderBtnCompareBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemHolderBtnCompareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_btn_compare, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_btn_compare, null, false, bindingComponent);
     }
 
     /**

@@ -60,7 +60,7 @@ public abstract class ItemHolderCompareBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHolderCompareBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemHolderCompareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare, null, false, bindingComponent);
     }
 
     /**

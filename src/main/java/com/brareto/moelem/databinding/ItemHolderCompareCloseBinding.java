@@ -54,7 +54,7 @@ public abstract class ItemHolderCompareCloseBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHolderCompareCloseBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemHolderCompareCloseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare_close, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare_close, null, false, bindingComponent);
     }
 
     /**

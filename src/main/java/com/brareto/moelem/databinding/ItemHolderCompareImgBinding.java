@@ -54,7 +54,7 @@ public abstract class ItemHolderCompareImgBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHolderCompareImgBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemHolderCompareImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare_img, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare_img, null, false, bindingComponent);
     }
 
     /**

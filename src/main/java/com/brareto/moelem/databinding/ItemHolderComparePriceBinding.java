@@ -54,7 +54,7 @@ public abstract class ItemHolderComparePriceBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHolderComparePriceBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemHolderComparePriceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare_price, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare_price, null, false, bindingComponent);
     }
 
     /**

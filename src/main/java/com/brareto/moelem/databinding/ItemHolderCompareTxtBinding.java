@@ -54,7 +54,7 @@ public abstract class ItemHolderCompareTxtBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHolderCompareTxtBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemHolderCompareTxtBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare_txt, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_compare_txt, null, false, bindingComponent);
     }
 
     /**

@@ -60,7 +60,7 @@ public abstract class ItemHolderRateCompareBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHolderRateCompareBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemHolderRateCompareBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_rate_compare, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_holder_rate_compare, null, false, bindingComponent);
     }
 
     /**

@@ -65,7 +65,7 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_home, null, false, bindingComponent);
     }
 
     /**

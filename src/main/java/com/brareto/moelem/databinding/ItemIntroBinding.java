@@ -65,7 +65,7 @@ public abstract class ItemIntroBinding extends ViewDataBinding {
     @Deprecated
     public static ItemIntroBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_intro, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_intro, null, false, bindingComponent);
     }
 
     /**

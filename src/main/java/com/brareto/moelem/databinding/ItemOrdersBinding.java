@@ -79,7 +79,7 @@ public abstract class ItemOrdersBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOrdersBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemOrdersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_orders, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_orders, null, false, bindingComponent);
     }
 
     /**

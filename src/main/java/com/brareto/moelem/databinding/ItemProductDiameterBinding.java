@@ -60,7 +60,7 @@ public abstract class ItemProductDiameterBinding extends ViewDataBinding {
     @Deprecated
     public static ItemProductDiameterBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemProductDiameterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_product_diameter, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_product_diameter, null, false, bindingComponent);
     }
 
     /**

@@ -48,7 +48,7 @@ public abstract class ItemSpinnerBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSpinnerBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ItemSpinnerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_spinner, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_spinner, null, false, bindingComponent);
     }
 
     /**

@@ -48,7 +48,7 @@ public abstract class LayoutInputViewBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutInputViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (LayoutInputViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_input_view, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_input_view, null, false, bindingComponent);
     }
 
     /**

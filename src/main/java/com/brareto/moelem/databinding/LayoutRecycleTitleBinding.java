@@ -48,7 +48,7 @@ public abstract class LayoutRecycleTitleBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutRecycleTitleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (LayoutRecycleTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_recycle_title, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_recycle_title, null, false, bindingComponent);
     }
 
     /**

@@ -48,7 +48,7 @@ public abstract class LayoutSliderBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutSliderBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (LayoutSliderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_slider, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_slider, null, false, bindingComponent);
     }
 
     /**

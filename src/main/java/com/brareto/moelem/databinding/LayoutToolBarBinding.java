@@ -65,7 +65,7 @@ public abstract class LayoutToolBarBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutToolBarBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (LayoutToolBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_tool_bar, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_tool_bar, null, false, bindingComponent);
     }
 
     /**

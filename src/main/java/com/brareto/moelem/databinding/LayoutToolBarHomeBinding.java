@@ -75,7 +75,7 @@ public abstract class LayoutToolBarHomeBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutToolBarHomeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (LayoutToolBarHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_tool_bar_home, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_tool_bar_home, null, false, bindingComponent);
     }
 
     /**

@@ -48,7 +48,7 @@ public abstract class ShimmerHomeBinding extends ViewDataBinding {
     @Deprecated
     public static ShimmerHomeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ShimmerHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_home, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_home, null, false, bindingComponent);
     }
 
     /**
