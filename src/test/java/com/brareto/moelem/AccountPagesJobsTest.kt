@@ -158,15 +158,15 @@ class AccountPagesJobsTest : AppTest() {
             ShadowDialog.getLatestDialog().dismiss()
             etName.type(" ")
             click(btnSave)
-            assertEquals(home.getString(R.string.util_required_field), etName.err())
+            assertEquals(home.getString(R.string.required_field), etName.err())
             etName.type("Sara")
             etEmail.type("sara@")
             click(btnSave)
-            assertEquals(home.getString(R.string.util_invalid_email), etEmail.err())
+            assertEquals(home.getString(R.string.invalid_email), etEmail.err())
             etEmail.type("sara@example.com")
             etPhone.type("12ab")
             click(btnSave)
-            assertEquals(home.getString(R.string.util_invalid_phone), etPhone.err())
+            assertEquals(home.getString(R.string.invalid_phone), etPhone.err())
             etPhone.type("500000009")
             click(layoutProfile)
             pickImage(home)
@@ -225,7 +225,7 @@ class AccountPagesJobsTest : AppTest() {
 
     /** Country, phone, subject and message are checked in turn; nothing is sent until all pass. */
     private fun checkMessageForm(home: HomeActivity, send: View, country: EditText, phone: EditText, subject: EditText, message: EditText) {
-        val required = home.getString(R.string.util_required_field)
+        val required = home.getString(R.string.required_field)
         waitUntil("country") { country.text.toString() == "966" }
         country.type("")
         click(send)
@@ -233,7 +233,7 @@ class AccountPagesJobsTest : AppTest() {
         country.type("966")
         phone.type("12ab")
         click(send)
-        assertEquals(home.getString(R.string.util_invalid_phone), phone.err())
+        assertEquals(home.getString(R.string.invalid_phone), phone.err())
         phone.type("500000001")
         click(send)
         assertEquals(required, subject.err())

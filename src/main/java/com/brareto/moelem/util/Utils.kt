@@ -40,7 +40,7 @@ object Utils {
 
     fun validateEditText(context: Context, editText: EditText): Boolean {
         if (editText.text.isBlank()) {
-            editText.error = context.getString(R.string.util_required_field)
+            editText.error = context.getString(R.string.required_field)
             return false
         }
         return true
@@ -48,7 +48,7 @@ object Utils {
 
     fun validateEmail(context: Context, editText: EditText): Boolean {
         if (!Patterns.EMAIL_ADDRESS.matcher(editText.text.toString().trim()).matches()) {
-            editText.error = context.getString(R.string.util_invalid_email)
+            editText.error = context.getString(R.string.invalid_email)
             return false
         }
         return true
@@ -59,7 +59,7 @@ object Utils {
      */
     fun validatePhone(context: Context, editText: EditText): Boolean {
         if (!Regex("[0-9]{7,15}").matches(arabicToEnglish(editText.text.toString().trim()))) {
-            editText.error = context.getString(R.string.util_invalid_phone)
+            editText.error = context.getString(R.string.invalid_phone)
             return false
         }
         return true

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout
  */
 fun validatePassword(editText: EditText, layout: TextInputLayout, context: Context): Boolean {
     if (editText.text.length < ValidatePassword.MIN_PASSWORD_LENGTH) {
-        layout.error = context.getString(R.string.util_invalid_password)
+        layout.error = context.getString(R.string.invalid_password)
         return false
     }
     layout.error = null
@@ -30,7 +30,7 @@ fun validateConfirmPassword(
     context: Context
 ): Boolean {
     if (password.text.toString() != confirm.text.toString()) {
-        layout.error = context.getString(R.string.util_password_not_match)
+        layout.error = context.getString(R.string.password_not_match)
         return false
     }
     layout.error = null

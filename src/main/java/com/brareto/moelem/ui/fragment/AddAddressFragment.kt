@@ -29,7 +29,7 @@ class AddAddressFragment :
         super.afterCreateView()
         // A null address adds a new one; otherwise the tapped address is edited.
         binding.layoutToolBarTvTitle.text =
-            getString(if (args.address == null) R.string.screens_add_address else R.string.screens_edit_address)
+            getString(if (args.address == null) R.string.add_address else R.string.edit_address)
         binding.layoutToolBarIvBack.setOnClickListener { onBack() }
         args.address?.let {
             binding.etAddressName.setText(it.addressName)

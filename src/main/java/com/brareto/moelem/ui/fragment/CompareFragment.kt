@@ -68,11 +68,11 @@ class CompareFragment : Hilt_CompareFragment<FragmentCompareBinding>() {
         val compareList = arrayListOf(
             CompareModel("", CompareAdapter.REMOVE, productsList.map { it.id.toString() }),
             CompareModel("", CompareAdapter.IMAGE, productsList.map { it.image }),
-            CompareModel(getString(R.string.layoutsA_name), CompareAdapter.TXT, productsList.map { it.name }),
-            CompareModel(getString(R.string.layoutsA_price), CompareAdapter.PRICE, productsList.map {
+            CompareModel(getString(R.string.name), CompareAdapter.TXT, productsList.map { it.name }),
+            CompareModel(getString(R.string.price), CompareAdapter.PRICE, productsList.map {
                 "${if (it.price_after_discount == "0") it.price else it.price_after_discount} ${it.currency}" }),
-            CompareModel(getString(R.string.layoutsA_rates), CompareAdapter.RATE, productsList.map { "${it.avg_rate ?: 0f}" }),
-            CompareModel(getString(R.string.layoutsA_description), CompareAdapter.TXT, productsList.map { it.description }),
+            CompareModel(getString(R.string.rates), CompareAdapter.RATE, productsList.map { "${it.avg_rate ?: 0f}" }),
+            CompareModel(getString(R.string.description), CompareAdapter.TXT, productsList.map { it.description }),
             CompareModel("", CompareAdapter.BTN_ADD, productsList.map { it.id.toString() })
         )
         val mAdapter = CompareAdapter(requireContext(), compareList, this::onAddClick,this::onRemoveClick)

@@ -21,7 +21,7 @@ class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>() {
 
     override fun afterCreateView() {
         super.afterCreateView()
-        KeyBordHelper.setToolBar(binding.toolbar, this, getString(R.string.screens_terms), true)
+        KeyBordHelper.setToolBar(binding.toolbar, this, getString(R.string.terms), true)
         getTerms()
     }
 

@@ -29,7 +29,7 @@ class UpdatePasswordFragment :
         KeyBordHelper.setToolBar(
             binding.toolbar,
             this,
-            getString(R.string.screens_update_password),
+            getString(R.string.update_password),
             true
         )
         binding.btnConfirm.setOnClickListener {

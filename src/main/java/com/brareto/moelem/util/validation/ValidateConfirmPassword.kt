@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ValidateConfirmPassword @Inject constructor(private val context: Context) : IValidationPassword {
     override fun validate(password: EditText, confirmPassword: EditText): Boolean {
         if (password.text.toString() != confirmPassword.text.toString()) {
-            confirmPassword.error = context.getString(R.string.util_password_not_match)
+            confirmPassword.error = context.getString(R.string.password_not_match)
             return false
         }
         return true

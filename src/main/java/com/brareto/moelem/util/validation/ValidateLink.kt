@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ValidateLink @Inject constructor(private val context: Context) : IValidationEditText {
     override fun validate(editText: EditText): Boolean {
         if (!Patterns.WEB_URL.matcher(editText.text.toString().trim()).matches()) {
-            editText.error = context.getString(R.string.util_invalid_link)
+            editText.error = context.getString(R.string.invalid_link)
             return false
         }
         return true

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ValidateNumbers @Inject constructor(private val context: Context) : IValidationEditText {
     override fun validate(editText: EditText): Boolean {
         if (Utils.arabicToEnglish(editText.text.toString().trim()).toDoubleOrNull() == null) {
-            editText.error = context.getString(R.string.util_invalid_number)
+            editText.error = context.getString(R.string.invalid_number)
             return false
         }
         return true

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class ValidatePassword @Inject constructor(private val context: Context) : IValidationEditText {
     override fun validate(editText: EditText): Boolean {
         if (editText.text.length < MIN_PASSWORD_LENGTH) {
-            editText.error = context.getString(R.string.util_invalid_password)
+            editText.error = context.getString(R.string.invalid_password)
             return false
         }
         return true

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ValidateSpinner @Inject constructor(private val context: Context) : IValidationSpinner {
     override fun validate(spinner: Spinner): Boolean {
         if (spinner.selectedItemPosition <= 0) {
-            (spinner.selectedView as? TextView)?.error = context.getString(R.string.util_choose_item)
+            (spinner.selectedView as? TextView)?.error = context.getString(R.string.choose_item)
             return false
         }
         return true

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ValidateTextView @Inject constructor(private val context: Context) : IValidationTextView {
     override fun validate(textView: TextView): Boolean {
         if (textView.text.isBlank()) {
-            textView.error = context.getString(R.string.util_required_field)
+            textView.error = context.getString(R.string.required_field)
             return false
         }
         return true
