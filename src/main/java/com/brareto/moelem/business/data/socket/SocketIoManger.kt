@@ -6,10 +6,9 @@ import org.json.JSONObject
 
 /**
  * Contract over one shared socket. Each call takes the helper that should receive lifecycle
- * callbacks. In SocketIoMangerImpl, socketReConnect counts emit attempts: setEmit retries while it
- * is at most 3, so starting at 0 gives five calls (0 to 4) before the event is dropped.
- * openChannelListening clears every listener, including the connect and reconnect handlers
- * registered by connectToSocket.
+ * callbacks. In SocketIoMangerImpl, setEmit connects when needed and emits once; the client sends
+ * the event when the connection is up. openChannelListening clears every listener, including the
+ * connect and reconnect handlers registered by connectToSocket.
  */
 interface SocketIoManger {
     /**********************************************************************************

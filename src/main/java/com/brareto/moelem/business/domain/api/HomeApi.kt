@@ -182,14 +182,14 @@ interface HomeApi {
 
     @FormUrlEncoded
     @POST("carts/increase_by_one")
-    suspend fun increaseBasketITem(
+    suspend fun increaseBasketItem(
         @Field("item_id") item_id: String,
         @Field("qty") qty: String,
     ): BaseResponse<CartData>
 
     @FormUrlEncoded
     @POST("carts/reduce_by_one")
-    suspend fun decreaseBasketITem(
+    suspend fun decreaseBasketItem(
         @Field("item_id") item_id: String,
         @Field("qty") qty: String,
     ): BaseResponse<CartData>

@@ -127,8 +127,8 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>()
 
     private fun register()
     {
-        // Loading is turned on here, before the FCM token is fetched, and turned off in
-        // handelResult.
+        // Loading is turned on here, before the FCM token is fetched, and turned off when the
+        // register call answers.
         onLoad(true)
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
 
