@@ -115,6 +115,7 @@ class BasketJobsTest : AppTest() {
     @Test
     fun job25_viewAndEditBasket() {
         addToCart(1, 1)
+        addToCart(14, 3)
         val home = launch(HomeActivity::class.java)
         val basket = basket(home)
         assertEquals(home.getString(R.string.order_sign_to_confirm), basket.binding.btnConfirmOrder.text.toString())
@@ -126,6 +127,8 @@ class BasketJobsTest : AppTest() {
         edit(basket) { click(row(basket, 0)!!.binding.ivPlus) }
         edit(basket) { click(row(basket, 0)!!.binding.ivMinus) }
         assertEquals("2", qty(basket, 0))
+        click(row(basket, 0)!!.binding.liDeleteItem)
+        waitUntil("the other row stays") { basket.binding.rvCart.adapter!!.itemCount == 1 && row(basket, 0)?.binding?.tvQuantity?.text.toString() == "3" }
         click(row(basket, 0)!!.binding.liDeleteItem)
         waitUntil("empty basket") { basket.binding.layoutEmpty.layoutEmpty.visibility == View.VISIBLE }
         assertEquals(0, api("get-cart", "address_id" to "", "coupon_num" to "",

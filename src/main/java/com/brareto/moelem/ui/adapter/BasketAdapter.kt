@@ -23,12 +23,14 @@ class BasketAdapter(val context: Context) : RecyclerView.Adapter<BasketAdapter.V
     inner class ViewHolder(val binding: ItemCartBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.liDeleteItem.setOnClickListener {
-                // The id is read before removing the item, and the same position is then notified.
-                // Removing first would report the id of the next item, or go out of range on the
-                // last one.
-                onDeleteItemClick?.invoke(dataList[this@ViewHolder.layoutPosition].id.toString())
-                dataList.removeAt(this@ViewHolder.layoutPosition)
-                notifyItemRemoved(this@ViewHolder.layoutPosition)
+                // The position and the item's id are read first; the row is removed and notified,
+                // and only then is the delete sent, so the server's reply, which replaces the whole
+                // list, always comes last.
+                val position = this@ViewHolder.layoutPosition
+                val id = dataList[position].id.toString()
+                dataList.removeAt(position)
+                notifyItemRemoved(position)
+                onDeleteItemClick?.invoke(id)
             }
 
             binding.ivPlus.setOnClickListener {
