@@ -21,6 +21,7 @@ import com.brareto.moelem.ui.activity.HomeActivity
 import com.brareto.moelem.ui.fragment.HomeContainerFragment
 import com.brareto.moelem.ui.fragment.home_cycle.home.HomeFragment
 import com.brareto.moelem.util.Constants
+import com.brareto.moelem.util.Utils
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -195,6 +196,10 @@ abstract class AppTest {
         if (form.isNotEmpty()) req.post(FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build())
         return JSONObject(OkHttpClient().newCall(req.build()).execute().body!!.string())
     }
+
+    /** The backend's cart rows for this device (and the signed-in user, if any). */
+    fun serverCart() = api("get-cart", "address_id" to "", "coupon_num" to "",
+        "mac_address" to Utils.getUUID(RuntimeEnvironment.getApplication())).getJSONObject("data").getJSONArray("cart")
 
     fun TextView.err() = error?.toString()
 

@@ -128,9 +128,7 @@ class BasketJobsTest : AppTest() {
         edit(basket) { click(row(basket, 0)!!.binding.ivMinus) }
         assertEquals("2", qty(basket, 0))
         click(row(basket, 0)!!.binding.liDeleteItem)
-        waitUntil("the other row stays") { basket.binding.rvCart.adapter!!.itemCount == 1 && row(basket, 0)?.binding?.tvQuantity?.text.toString() == "3" }
-        fun serverCart() = api("get-cart", "address_id" to "", "coupon_num" to "",
-            "mac_address" to Utils.getUUID(home)).getJSONObject("data").getJSONArray("cart")
+        waitUntil("the other row stays") { basket.binding.rvCart.count() == 1 && row(basket, 0) != null && qty(basket, 0) == "3" }
         assertEquals(listOf(3), serverCart().let { cart -> (0 until cart.length()).map { cart.getJSONObject(it).getInt("qty") } })
         click(row(basket, 0)!!.binding.liDeleteItem)
         waitUntil("empty basket") { basket.binding.layoutEmpty.layoutEmpty.visibility == View.VISIBLE }

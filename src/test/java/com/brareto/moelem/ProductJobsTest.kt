@@ -206,8 +206,7 @@ class ProductJobsTest : AppTest() {
         sheet.binding.rgSize.getChildAt(1).performClick()
         tap(sheet.binding.btnConfirm)
         waitForToast("تمت الإضافة إلى السلة")
-        val cart = api("get-cart", "address_id" to "", "coupon_num" to "", "mac_address" to mac())
-            .getJSONObject("data").getJSONArray("cart")
+        val cart = serverCart()
         assertEquals("25", cart.getJSONObject(0).getString("variant_id"))
         assertEquals(1, cart.length())
 
@@ -248,8 +247,7 @@ class ProductJobsTest : AppTest() {
         assertEquals("3", b.tvQuantity.text.toString())
         tap(b.btnAddToBasket)
         home.waitForScreen(AddCartSuccessfullyFragment::class.java)
-        val cart = api("get-cart", "address_id" to "", "coupon_num" to "", "mac_address" to mac())
-            .getJSONObject("data").getJSONArray("cart").getJSONObject(0)
+        val cart = serverCart().getJSONObject(0)
         assertEquals(3, cart.getInt("qty"))
     }
 }
